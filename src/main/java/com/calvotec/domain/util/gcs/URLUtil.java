@@ -1,0 +1,12 @@
+package com.calvotec.domain.util.gcs;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+class URLUtil {
+    static String fileName(String url) throws URISyntaxException {
+        URI uri = new URI(url);
+        String path = uri.getPath();
+        return path;
+    }
+}
