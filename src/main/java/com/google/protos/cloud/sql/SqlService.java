@@ -8,6 +8,7 @@ import com.google.net.rpc3.client.RpcCallback;
 import com.google.net.rpc3.client.RpcClientContext;
 import com.google.net.rpc3.client.RpcDefaultStubCreationFilter;
 import com.google.net.rpc3.client.RpcFuture;
+import com.google.net.rpc3.client.RpcFutureImpl;
 import com.google.net.rpc3.client.RpcStub;
 import com.google.net.rpc3.client.RpcStubCreationFilter;
 import com.google.net.rpc3.client.RpcStubDescriptor;

@@ -1954,6 +1954,10 @@ private static final long serialVersionUID = 0L;
     }
   };
 
+  public static Mutation getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public static Parser<Mutation> parser() {
     return PARSER;
   }

@@ -349,6 +349,7 @@ public final class QueryResultBatch extends
     // @@protoc_insertion_point(enum_scope:google.datastore.v1.QueryResultBatch.MoreResultsType)
   }
 
+  private int bitField0_;
   public static final int SKIPPED_RESULTS_FIELD_NUMBER = 6;
   private int skippedResults_;
   /**

@@ -378,6 +378,10 @@ public final class RunQueryRequest extends GeneratedMessage implements RunQueryR
 		}
 	}
 
+	public static RunQueryRequest getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
 	@Override
 	public RunQueryRequest getDefaultInstanceForType() {
 

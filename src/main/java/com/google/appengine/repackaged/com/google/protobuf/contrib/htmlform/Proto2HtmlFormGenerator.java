@@ -246,8 +246,8 @@ public final class Proto2HtmlFormGenerator {
        Class<? extends T> messageClass, T defaultInstance) {
   
     if (defaultInstance instanceof ProtocolMessage) {
-      return delegate.handleFormSubmit(
-          title, messageClass, (ProtocolMessage) defaultInstance);
+      return (T) delegate.handleFormSubmit(
+          title, (Class) messageClass, (ProtocolMessage) defaultInstance);
     }
  
     if (!(defaultInstance instanceof Message)) {

@@ -1,0 +1,8 @@
+// Stand-in for the Gaia client protos (gaia/data/oauth/cloud_gaia_metadata.proto), which are
+// Google-internal and served by no registry.
+package com.google.gaia.client.proto;
+
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+
+public interface CloudGaiaMetadataOrBuilder extends MessageOrBuilder {
+}
