@@ -30,7 +30,7 @@ public class ApiHelper implements ProviderBase {
 
     @Override
     public String getDefaultBaseUrl() {
-        return "https://backend.example/";
+        return System.getProperty("calvotec.backend.url", "https://backend.example/");
     }
 
     /**

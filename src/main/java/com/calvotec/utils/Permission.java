@@ -22,4 +22,8 @@ public class Permission {
     public static boolean hasNetworkState(Context context) {
         return checkPermission(context, Manifest.permission.ACCESS_NETWORK_STATE);
     }
+
+    public static boolean hasMicrophone(Context context) {
+        return checkPermission(context, Manifest.permission.RECORD_AUDIO);
+    }
 }

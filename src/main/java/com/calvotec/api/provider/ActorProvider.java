@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.reflect.TypeToken;
 import com.calvotec.api.ApiHelper;
+import com.calvotec.api.service.ActorService;
 import com.calvotec.entity.Actor;
 import com.calvotec.entity.ActorsRequest;
 import com.calvotec.tv.R;
@@ -27,7 +28,7 @@ public class ActorProvider {
         }
 
         try {
-            Observable<JsonArray> requestObservable = new ApiHelper(context).actorService().get(actorName)
+            Observable<JsonArray> requestObservable = new ApiHelper(context).actorService().get(ActorService.url(), actorName)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
 

@@ -12,8 +12,8 @@ import com.calvotec.tv.util.update.UpdateCallback;
 public class AppSync {
 
     /**
-     * Returns false only when the user's MAC is non-empty and differs from the saved one.
-     * Otherwise it returns the update-check result.
+     * Returns true when the user's MAC is non-empty and differs from the saved one (the failure is
+     * reported first). Otherwise it returns the update-check result.
      */
     public static boolean validation(Context context, User user, UpdateCallback updateCallback) {
 
@@ -35,7 +35,7 @@ public class AppSync {
         if (!(user.getMacAddress().isEmpty()) &&
                 !macAddress.equals(user.getMacAddress()) && !macAddress.equals(user.getMacAddress())) {
             updateCallback.onUpdateFailure(new Exception(context.getString(R.string.user_devices_assing)));
-            return false;
+            return true;
         }
 
         return validateUpdate(context, user);

@@ -47,7 +47,7 @@ public class SettingPrefs {
         // A format template with four %s slots: path, access id, expiry and signature. The path is
         // placed directly after the host, so it needs a leading "/". It is rebuilt on every Load
         // and never stored.
-        googleStoraHost="http://storage.googleapis.com%s?GoogleAccessId=%s&Expires=%s&Signature=%s";
+        googleStoraHost=System.getProperty("calvotec.storage.url", "http://storage.googleapis.com")+"%s?GoogleAccessId=%s&Expires=%s&Signature=%s";
     }
     /**
      * Returns true unless an exception is thrown; commit's result is not checked.

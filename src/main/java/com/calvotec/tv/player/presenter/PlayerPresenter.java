@@ -19,14 +19,14 @@ import android.widget.TextView;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
-import com.google.android.exoplayer2.drm.FrameworkMediaCrypto;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
 import com.google.android.exoplayer2.drm.UnsupportedDrmException;
@@ -34,7 +34,7 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -46,7 +46,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
@@ -163,6 +163,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
     private ImageView ivFlag;
     private DataSource.Factory mediaDataSourceFactory;
     private DefaultTrackSelector trackSelector;
+    private DrmSessionManager drmSessionManager;
     private TrackSelectionHelper trackSelectionHelper;
     private boolean shouldAutoPlay;
     private boolean isTvMode;
@@ -351,11 +352,11 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         if (trackGroups != lastSeenTrackGroupArray) {
             MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
             if (mappedTrackInfo != null) {
-                if (mappedTrackInfo.getTrackTypeRendererSupport(C.TRACK_TYPE_VIDEO)
+                if (mappedTrackInfo.getTypeSupport(C.TRACK_TYPE_VIDEO)
                         == MappingTrackSelector.MappedTrackInfo.RENDERER_SUPPORT_UNSUPPORTED_TRACKS) {
                     showError("error_unsupported_video");
                 }
-                if (mappedTrackInfo.getTrackTypeRendererSupport(C.TRACK_TYPE_AUDIO)
+                if (mappedTrackInfo.getTypeSupport(C.TRACK_TYPE_AUDIO)
                         == MappingTrackSelector.MappedTrackInfo.RENDERER_SUPPORT_UNSUPPORTED_TRACKS) {
                     showError("error_unsupported_audio");
                 }
@@ -515,11 +516,10 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             if (settingPreference.getSubtitleLanguage() == 0) {
                 // Turning the text renderer off also drops any earlier override. The early return
                 // skips configureSubtitleView.
-                trackSelector.setRendererDisabled(PlayerMedia.TEXT.ordinal(), true);
-                trackSelector.clearSelectionOverrides(PlayerMedia.TEXT.ordinal());
+                trackSelector.setParameters(trackSelector.buildUponParameters().setRendererDisabled(PlayerMedia.TEXT.ordinal(), true).clearSelectionOverrides(PlayerMedia.TEXT.ordinal()));
                 return;
             } else {
-                trackSelector.setRendererDisabled(PlayerMedia.TEXT.ordinal(), false);
+                trackSelector.setParameters(trackSelector.buildUponParameters().setRendererDisabled(PlayerMedia.TEXT.ordinal(), false));
                 for (int i = 0; i < trackGroups.length; i++) {
                     TrackGroup group = trackGroups.get(i);
                     for (int j = 0; j < group.length; j++) {
@@ -528,7 +528,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
                         if (i == settingPreference.getSubtitleLanguage() - 1) {
                             DefaultTrackSelector.SelectionOverride override =
                                     new DefaultTrackSelector.SelectionOverride(i, j);
-                            trackSelector.setSelectionOverride(PlayerMedia.TEXT.ordinal(), trackGroups, override);
+                            trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(PlayerMedia.TEXT.ordinal(), trackGroups, override));
                         }
                     }
                 }
@@ -729,13 +729,13 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         setInfoTextViewVisibility(false);
         mediaDataSourceFactory = buildDataSourceFactory(true);
         if (needNewPlayer) {
-            TrackSelection.Factory adaptiveTrackSelectionFactory = new AdaptiveTrackSelection.Factory(BANDWIDTH_METER);
+            ExoTrackSelection.Factory adaptiveTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
             trackSelector = new DefaultTrackSelector(adaptiveTrackSelectionFactory);
             trackSelectionHelper = new TrackSelectionHelper(trackSelector, adaptiveTrackSelectionFactory, this);
             lastSeenTrackGroupArray = null;
             eventLogger = new EventLogger(trackSelector);
             
-            DrmSessionManager<FrameworkMediaCrypto> drmSessionManager = null;
+            drmSessionManager = null;
             if (intent.hasExtra(DRM_SCHEME_UUID_EXTRA)) {
                 UUID drmSchemeUuid = UUID.fromString(intent.getStringExtra(DRM_SCHEME_UUID_EXTRA));
                 String drmLicenseUrl = intent.getStringExtra(DRM_LICENSE_URL);
@@ -756,13 +756,11 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             @DefaultRenderersFactory.ExtensionRendererMode int extensionRendererMode =
                     DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF;
             DefaultRenderersFactory renderersFactory =
-                    new DefaultRenderersFactory(playerViewBehavior.getViewContext(), drmSessionManager, extensionRendererMode);
-            player = ExoPlayerFactory.newSimpleInstance(playerViewBehavior.getViewContext(), trackSelector);
+                    new DefaultRenderersFactory(playerViewBehavior.getViewContext(), extensionRendererMode);
+            player = new SimpleExoPlayer.Builder(playerViewBehavior.getViewContext(), renderersFactory).setTrackSelector(trackSelector).setBandwidthMeter(BANDWIDTH_METER).build();
             
             player.addListener(this);
-            player.addListener(eventLogger);
-            player.setAudioDebugListener(eventLogger);
-            player.setVideoDebugListener(eventLogger);
+            player.addAnalyticsListener(eventLogger);
             exoPlayerView.setPlayer(player, !isTvMode);
             player.setPlayWhenReady(shouldAutoPlay);
             // settingPreference comes from loadSettings, so addView must run before this.
@@ -958,20 +956,20 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             case C.TYPE_SS:
                 // Manifests load through a factory with no bandwidth meter, so only chunk
                 // downloads through mediaDataSourceFactory feed the estimate.
-                return new SsMediaSource(uri, buildDataSourceFactory(false),
-                        new DefaultSsChunkSource.Factory(mediaDataSourceFactory), mainHandler, eventLogger);
+                return new SsMediaSource.Factory(new DefaultSsChunkSource.Factory(mediaDataSourceFactory),
+                        buildDataSourceFactory(false)).setDrmSessionManager(drmSessionManager).createMediaSource(MediaItem.fromUri(uri));
             case C.TYPE_DASH:
-                return new DashMediaSource(uri, buildDataSourceFactory(false),
-                        new DefaultDashChunkSource.Factory(mediaDataSourceFactory), mainHandler, eventLogger);
+                return new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(mediaDataSourceFactory),
+                        buildDataSourceFactory(false)).setDrmSessionManager(drmSessionManager).createMediaSource(MediaItem.fromUri(uri));
             case C.TYPE_HLS:
                 // Chunkless preparation lets HLS prepare from the playlist alone, without fetching
                 // segments first.
                 return new HlsMediaSource.Factory(mediaDataSourceFactory)
                         .setAllowChunklessPreparation(true)
-                        .createMediaSource(uri, mainHandler, eventLogger);
+                        .setDrmSessionManager(drmSessionManager).createMediaSource(MediaItem.fromUri(uri));
             case C.TYPE_OTHER:
-                return new ExtractorMediaSource(uri, mediaDataSourceFactory, new DefaultExtractorsFactory(),
-                        mainHandler, eventLogger);
+                return new ProgressiveMediaSource.Factory(mediaDataSourceFactory, new DefaultExtractorsFactory())
+                        .setDrmSessionManager(drmSessionManager).createMediaSource(MediaItem.fromUri(uri));
             default:
                 // Any unrecognised type throws, so callers must pass URIs or extensions of a known
                 // type.
@@ -992,7 +990,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         }
     }
     
-    private DrmSessionManager<FrameworkMediaCrypto> buildDrmSessionManager(UUID uuid,
+    private DrmSessionManager buildDrmSessionManager(UUID uuid,
                                                                            String licenseUrl, String[] keyRequestPropertiesArray) throws UnsupportedDrmException {
         // Framework MediaDrm needs API 18, so older devices play without a DRM session manager.
         if (Util.SDK_INT < 18) {
@@ -1007,8 +1005,8 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
                 drmCallback.setKeyRequestProperty(keyRequestPropertiesArray[i], keyRequestPropertiesArray[i + 1]);
             }
         }
-        return new DefaultDrmSessionManager<>(uuid,
-                FrameworkMediaDrm.newInstance(uuid), drmCallback, null);
+        return new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(uuid,
+                new ExoMediaDrm.AppManagedProvider(FrameworkMediaDrm.newInstance(uuid))).build(drmCallback);
     }
     
     private void updateButtonVisibilities() {
@@ -1025,7 +1023,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             return;
         }
         
-        for (int i = 0; i < mappedTrackInfo.length; i++) {
+        for (int i = 0; i < mappedTrackInfo.getRendererCount(); i++) {
             TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(i);
             if (trackGroups.length != 0) {
                 switch (player.getRendererType(i)) {
@@ -1222,7 +1220,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
                     if (com.calvotec.tv.player.Util.buildTrackName(playerViewBehavior.getViewContext(), group.getFormat(j), ++currentIndex).equals(audioSelect)) {
                         DefaultTrackSelector.SelectionOverride override =
                                 new DefaultTrackSelector.SelectionOverride(i, j);
-                        trackSelector.setSelectionOverride(PlayerMedia.AUDIO.ordinal(), trackGroups, override);
+                        trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(PlayerMedia.AUDIO.ordinal(), trackGroups, override));
                         
                     }
                     
@@ -1238,7 +1236,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
                     if (com.calvotec.tv.player.Util.buildTrackName(playerViewBehavior.getViewContext(), group.getFormat(j), ++currentIndex).equals(subtitleSelect)) {
                         DefaultTrackSelector.SelectionOverride override =
                                 new DefaultTrackSelector.SelectionOverride(i, j);
-                        trackSelector.setSelectionOverride(PlayerMedia.TEXT.ordinal(), trackGroups, override);
+                        trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(PlayerMedia.TEXT.ordinal(), trackGroups, override));
                         changePosition = false;
                         // subtitleItemSelect uses the onChangePreferences scale: 0 is off and
                         // group i is i + 1.
@@ -1260,7 +1258,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
                 if (group.length > 0) {
                     DefaultTrackSelector.SelectionOverride override =
                             new DefaultTrackSelector.SelectionOverride(0, 0);
-                    trackSelector.setSelectionOverride(PlayerMedia.TEXT.ordinal(), trackGroups, override);
+                    trackSelector.setParameters(trackSelector.buildUponParameters().setSelectionOverride(PlayerMedia.TEXT.ordinal(), trackGroups, override));
                     subtitleItemSelect = 1;
                 }
                 

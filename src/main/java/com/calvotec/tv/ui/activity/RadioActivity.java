@@ -23,6 +23,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.calvotec.domain.intercept.GlideManager;
 import com.calvotec.entity.Radio;
 import com.calvotec.tv.R;
@@ -525,7 +526,7 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
 
     /**
      * INVISIBLE keeps the wave's layout space, and playSetVolumen checks for exactly INVISIBLE.
-     * SOURCE caches the original GIF data.
+     * DATA caches the original GIF data.
      */
     private void changeGifWave(boolean start) {
         try {
@@ -534,7 +535,7 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
                 return;
             }
             waveImage.setVisibility(View.VISIBLE);
-            Glide.with(this).load(R.mipmap.audio_wave).asGif().diskCacheStrategy(DiskCacheStrategy.SOURCE).crossFade().into(waveImage);
+            Glide.with(this).asGif().load(R.mipmap.audio_wave).diskCacheStrategy(DiskCacheStrategy.DATA).transition(DrawableTransitionOptions.withCrossFade()).into(waveImage);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

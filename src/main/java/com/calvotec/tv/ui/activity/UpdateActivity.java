@@ -31,7 +31,7 @@ public class UpdateActivity extends BaseActivity  implements UpdateDownloadCallb
     }
 
     private void Download() {
-        String apkPlayer = "https://app.example/api/apk_playerbox";
+        String apkPlayer = System.getProperty("calvotec.update.url", "https://app.example/api/apk_playerbox");
 
         try {
             UpdateDowloadApk.getFile(this, apkPlayer, this);

@@ -75,11 +75,12 @@ public class BrowseFragment extends BrowseBehavior implements OnItemViewClickedL
         setupUIElements();
         mRowsAdapter = new ArrayObjectAdapter(new CustomListRowPresenter());
 
-        // The first row is a fixed preference row holding only the sort tile.
+        // The first row is a fixed preference row holding the sort and favourite tiles.
         HeaderItem gridHeader = new HeaderItem(0, getString(R.string.preference));
         GridItemPresenter mGridPresenter = new GridItemPresenter(this);
         ArrayObjectAdapter gridRowAdapter = new ArrayObjectAdapter(mGridPresenter);
         gridRowAdapter.add(new HolderObj(OptionId.SORT.ordinal(), ContextCompat.getColor(getActivity(), R.color.primary), ContextCompat.getDrawable(getActivity(), R.drawable.ic_filter_list)));
+        gridRowAdapter.add(new HolderObj(OptionId.FAVORITE.ordinal(), ContextCompat.getColor(getActivity(), R.color.primary), ContextCompat.getDrawable(getActivity(), R.drawable.ic_favorite)));
         mRowsAdapter.add(new ListRow(gridHeader, gridRowAdapter));
         // The progress bar comes from the activity layout, so it can only be found once the
         // activity exists.

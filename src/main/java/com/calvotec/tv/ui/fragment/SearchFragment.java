@@ -27,7 +27,7 @@ import com.calvotec.tv.data.provider.base.Interface.ProviderCallback;
 import com.calvotec.tv.ui.fragment.base.detail.DetailLogic;
 import com.calvotec.tv.ui.presenter.CardPresenter;
 import com.calvotec.tv.ui.presenter.CustomListRowPresenter;
-import com.calvotec.tv.util.Permission;
+import com.calvotec.utils.Permission;
 
 /**
  * Leanback search screen for the option in the launching intent. Queries run after a one-second

@@ -75,6 +75,7 @@ public class SettingLoginFragment extends GuidedStepFragment implements OnUserFa
     public void onCreateActions(List<GuidedAction> actions, Bundle savedInstanceState) {
         SettingActivity.addCheckedAction(actions, OptionId.LOGIN.ordinal(),R.drawable.ic_person_white,getActivity(),userPrefs.getUser().getName(),userPrefs.getUser().getFullName(),false);
         SettingActivity.addCheckedAction(actions, OptionId.DATE_EXPIRE.ordinal(),R.drawable.ic_event_white,getActivity(),getString(R.string.dateExpire),userPrefs.getUser().getDateExpire(),false);
+        SettingActivity.addCheckedAction(actions, OptionId.PASSWORD.ordinal(),R.drawable.ic_person_white,getActivity(),getString(R.string.password_change),"",false);
         SettingActivity.addCheckedAction(actions, OptionId.DETACH.ordinal(),R.drawable.ic_sync_disabled_white,getActivity(),getString(R.string.detach),getString(R.string.detach_description),false);
         SettingActivity.addCheckedAction(actions, OptionId.BACK.ordinal(),R.drawable.ic_arrow_back_white,getActivity(),getString(R.string.guidedstep_back),"",false);
     }

@@ -74,6 +74,8 @@ public class SettingMainFragment extends GuidedStepFragment implements OnUserFac
         SettingActivity.addCheckedAction(actions, OptionId.PREFERENCE.ordinal(),R.drawable.ic_settings_white,getActivity(),getString(R.string.preference),getString(R.string.preference_description),false);
         SettingActivity.addCheckedAction(actions, OptionId.PARENTAL_CONTROL.ordinal(),R.drawable.ic_face_white,getActivity(),getString(R.string.parental_control),getString(R.string.parental_control_description),false);
         SettingActivity.addCheckedAction(actions, OptionId.LANGUAGE.ordinal(),R.drawable.ic_public,getActivity(),getString(R.string.language),getString(R.string.language_description),false);
+        SettingActivity.addCheckedAction(actions, OptionId.INFO.ordinal(),R.drawable.ic_settings_white,getActivity(),getInfo(),"",false);
+        SettingActivity.addCheckedAction(actions, OptionId.TUTORIAL.ordinal(),R.drawable.ic_av_play_dark,getActivity(),getString(R.string.tutorial),"",false);
 
         SettingActivity.addCheckedAction(actions, OptionId.BACK.ordinal(),R.drawable.ic_arrow_back_white,getActivity(),getString(R.string.guidedstep_back),"",false);
     }
