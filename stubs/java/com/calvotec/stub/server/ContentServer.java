@@ -111,6 +111,15 @@ public final class ContentServer {
         return accounts.users();
     }
 
+    /**
+     * The live settings (stubs/data/settings.json) sent inside every user record. Changes made
+     * here are seen by the next request, e.g. settings().addProperty("appVersionCode", 25) offers
+     * an app update.
+     */
+    public JsonObject settings() {
+        return settings;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             route(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath());
@@ -280,7 +289,11 @@ public final class ContentServer {
         String action = query.getOrDefault("action", "");
         JsonObject item;
         if (action.equals("get_vod_info")) {
-            item = catalog.find("movies", query.getOrDefault("vod_id", ""));
+            // The details screen asks get_vod_info for movies, documentaries and music alike.
+            String id = query.getOrDefault("vod_id", "");
+            item = catalog.find("movies", id);
+            if (item == null) item = catalog.find("documentaries", id);
+            if (item == null) item = catalog.find("musics", id);
         } else if (action.equals("get_series_info")) {
             item = catalog.find("series", query.getOrDefault("series_id", ""));
         } else {

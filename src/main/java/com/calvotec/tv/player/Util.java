@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.util.MimeTypes;
 import com.calvotec.tv.R;
 
 import java.util.Locale;
+import java.util.MissingResourceException;
 
 /**
  * Static helpers that build display names for the player's tracks. The class cannot be
@@ -99,12 +100,18 @@ public class Util {
     }
 
     /**
-     * The ISO 639 code "und" (undetermined) counts as no language.
+     * The ISO 639 code "und" (undetermined) counts as no language. ExoPlayer gives the two-letter
+     * code where one exists ("es"), so it is turned back into the three-letter one ("spa") that
+     * getLanguageDescrition compares.
      */
     private static String buildLanguageString(Format format) {
-        return (TextUtils.isEmpty(format.language) || "und".equals(format.language))
-                ? ""
-                : format.language;
+        if (TextUtils.isEmpty(format.language) || "und".equals(format.language))
+            return "";
+        try {
+            return Locale.forLanguageTag(format.language).getISO3Language();
+        } catch (MissingResourceException e) {
+            return format.language;
+        }
     }
 
     /**

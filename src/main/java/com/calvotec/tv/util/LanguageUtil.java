@@ -131,8 +131,8 @@ public class LanguageUtil {
             config.setLocale(localelanguage);
         } else {
             config.locale = localelanguage;
-            resources.updateConfiguration(config, dm);
         }
+        resources.updateConfiguration(config, dm);
     }
 
     public static Locale getLanguageType(Context context){

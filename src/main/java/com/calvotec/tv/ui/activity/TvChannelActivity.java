@@ -27,6 +27,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.calvotec.domain.intercept.GlideManager;
+import com.calvotec.domain.preference.UserPrefs;
 import com.calvotec.entity.Channel;
 import com.calvotec.entity.GuideTv;
 import com.calvotec.tv.R;
@@ -34,6 +35,8 @@ import com.calvotec.tv.player.PlayerView;
 import com.calvotec.tv.player.presenter.PlayerPresenterListener;
 import com.calvotec.tv.ui.fragment.Dialog.AlertDialog;
 import com.calvotec.tv.ui.fragment.Dialog.AlertDialogCallback;
+import com.calvotec.tv.ui.fragment.Dialog.ChannelListDialog;
+import com.calvotec.tv.ui.fragment.Dialog.IChannelListDialogCallback;
 import com.calvotec.tv.ui.fragment.GridLayoutManagerCustom;
 import com.calvotec.tv.ui.presenter.ChannelPlayerPresenter;
 import com.calvotec.tv.ui.view.ChannelPlayerView;
@@ -47,7 +50,7 @@ import java.util.TimerTask;
  * view, the rest in PlayerView. The preview can be toggled to fullscreen.
  */
 public class TvChannelActivity extends BaseActivity implements ChannelPlayerView, View.OnClickListener,
-        PlayerPresenterListener {
+        PlayerPresenterListener, IChannelListDialogCallback {
 
     @BindView(R.id.fragment_player) View fragment;
     @BindView(R.id.rv_tv_guide) RecyclerView guideRecycler;
@@ -223,6 +226,10 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
             case R.id.iv_repeat:
                 channelPresenter.channelPrevious();
                 break;
+
+            case R.id.iv_channel_list:
+                showChannelListDialog();
+                break;
         }
     }
 
@@ -356,6 +363,10 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
                 closeOrMinimize();
                 return false;
 
+            case KeyEvent.KEYCODE_MENU:
+                showChannelListDialog();
+                return false;
+
         }
         return false;
     }
@@ -428,6 +439,7 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
         findViewById(R.id.iv_search).setFocusable(isEnabled);
         findViewById(R.id.iv_maximize).setFocusable(isEnabled);
         findViewById(R.id.iv_repeat).setFocusable(isEnabled);
+        findViewById(R.id.iv_channel_list).setFocusable(isEnabled);
         // Keeps the presenter's view of list focus in step with the buttons.
         channelPresenter.channelListFocus = isEnabled;
     }
@@ -463,6 +475,35 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
         // The controller stays hidden in preview; setFullscreen enables it.
         playerView.getPresenter().setNoShowController(true);
 
+        // The custom channel lists are offered only to users that have them.
+        popupMenuChannelList = new PopupMenu(this, findViewById(R.id.iv_channel_list));
+        if (new UserPrefs(this).isUseTvList())
+            findViewById(R.id.iv_channel_list).setVisibility(View.VISIBLE);
+
+    }
+
+    /**
+     * The presenter fills the popup menu with the default list and the user's lists, which the
+     * dialog offers with the current one checked. Nothing shows until the lists have arrived.
+     */
+    private void showChannelListDialog() {
+        try {
+            channelPresenter.createChannelListPopup(popupMenuChannelList);
+            String[] titles = new String[popupMenuChannelList.getMenu().size()];
+            for (int i = 0; i < titles.length; i++)
+                titles[i] = popupMenuChannelList.getMenu().getItem(i).getTitle().toString();
+
+            ChannelListDialog.newInstance(titles, channelPresenter.getCurrentChannelListIndex(), this)
+                    .show(getFragmentManager(), null);
+        }
+        catch (Exception ex){
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onChannelListSelect(int which) {
+        channelPresenter.onChannelListSelected(popupMenuChannelList.getMenu().getItem(which).getTitle().toString());
     }
 
     @Override

@@ -29,6 +29,8 @@ import com.calvotec.tv.ui.presenter.CardPresenter;
 import com.calvotec.tv.ui.presenter.CustomListRowPresenter;
 import com.calvotec.utils.Permission;
 
+import java.util.Collection;
+
 /**
  * Leanback search screen for the option in the launching intent. Queries run after a one-second
  * pause in typing.
@@ -189,7 +191,7 @@ public class SearchFragment extends androidx.leanback.app.SearchFragment impleme
             protected ListRow doInBackground(String... params) {
                 ListRow row;
                 ArrayObjectAdapter listRowAdapter = new ArrayObjectAdapter(new CardPresenter());
-                Search.getQuery(query, optionId);
+                listRowAdapter.addAll(0, (Collection) Search.getQuery(query, optionId));
                 // The header shows the query text through the search_results string.
                 HeaderItem header = new HeaderItem(getString(R.string.search_results, query));
                 row = new ListRow(header, listRowAdapter);

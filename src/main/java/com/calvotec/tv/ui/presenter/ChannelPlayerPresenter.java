@@ -129,8 +129,9 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
         view.getCategoryRecyclerView().setLayoutManager(new LinearLayoutManager(view.getViewContext()));
         view.getCategoryRecyclerView().setAdapter(categoryAdapter);
 
-        // On a first attach `categories` is still empty, so a saved category is replaced by the
-        // "all" category.
+        historyFactory = new HistoryFactory(view.getActivity());
+
+        // The saved category is checked against the categories once the channels have arrived.
         initPrincipalInfo();
 
         view.callThread();
@@ -198,6 +199,11 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
         validateDataChannel(); //validate channel list
         setCategories(); //add new categories
 
+        //Check if current category contains in list, if it does not exists, set default
+        if (!categories.contains(categorySelect))
+            categorySelect = view.getViewContext().getString(R.string.category_all);
+        view.setCategoryTitle(categorySelect);
+
         showDataList(categorySelect);
         loadLastChannelSelected();
 
@@ -253,9 +259,10 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
     }
 
     /**
-     * Keeps only the guide entries whose key equals the normalized EPG id of a known channel, and
-     * merges them into channelGuides, replacing each matching key's list. If GuideManager throws,
-     * the map stays empty, so nothing merges, but the refresh and the save still run.
+     * Keeps only the guide entries whose key equals the normalized EPG id of a channel of the
+     * active list (the custom list's channels while one is loaded), and merges them into
+     * channelGuides, replacing each matching key's list. If GuideManager throws, the map stays
+     * empty, so nothing merges, but the refresh and the save still run.
      */
     private void createGuideHashMap(Guide guide) {
 
@@ -270,7 +277,10 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
         if(tmpChannelMap==null)
             return;
 
-        for (Channel channel : allChannels) {
+        List<Channel> guideChannels = (channelListMaps != null) ?
+                channelListMaps.get(view.getViewContext().getString(R.string.category_all)) : allChannels;
+
+        for (Channel channel : guideChannels) {
 
             String channelTitle = getChannelTitleFormat(channel.getEpgId());
 
@@ -300,12 +310,6 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
             //Get current category
             tvPrefs = new TvOnlinePrefs(view.getViewContext());
             categorySelect = tvPrefs.getCategory();
-
-            //Check if current category contains in list, if it does not exists, set default
-            if (!categories.contains(categorySelect))
-                categorySelect = view
-                        .getViewContext()
-                        .getString(R.string.category_all);
 
             view.setCategoryTitle(categorySelect);
 
@@ -378,6 +382,7 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
         try {
             //Set category and get channels for that category
             categorySelect = category;
+            tvPrefs.setCategory(category);
             view.setCategoryTitle(category);
             //Change view
             showDataList(categorySelect);
@@ -662,6 +667,7 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
     private void lastChannelSelection(Channel selectedItem, int position) {
 
         //Automatic selection process
+        setChannelCurrent(selectedItem);
         channelSelection(selectedItem, true);
 
         //Set selected controller
@@ -1639,7 +1645,7 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
     }
 
     /**
-     * Same ordering as setCategories, but assigns a new list to `categories`.
+     * Same ordering as setCategories, for the custom list's categories.
      */
     private void setChannelListCategories() {
 
@@ -1647,7 +1653,7 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
             return;
 
         //reset original categories if it contains something
-        categories = new ArrayList<>();
+        categories.clear();
 
         List<String> all = new ArrayList<>();
         List<String> favorite = new ArrayList<>();
@@ -1670,6 +1676,8 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
 
         Collections.sort(other);
         categories.addAll(other);
+
+        categoryAdapter.notifyDataSetChanged();
 
     }
 

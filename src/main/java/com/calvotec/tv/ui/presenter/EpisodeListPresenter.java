@@ -55,6 +55,7 @@ public class EpisodeListPresenter implements EpisodeListAdapter.OnEpisodeListLis
 
     @Override
     public void onMenukeyPress(Episode episode) {
+        onEpisodeDetailListener.onRemoveHistory(episode.getId());
     }
 
     @Override

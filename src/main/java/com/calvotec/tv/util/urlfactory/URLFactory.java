@@ -143,7 +143,7 @@ public class URLFactory {
 
             URI uri = new URI(url);
 
-            String urlContentBase = uri.getScheme() + "://" +  uri.getHost();
+            String urlContentBase = uri.getScheme() + "://" +  uri.getAuthority();
 
             String uriPath  = uri.getPath();
             Long secrurity = TimeExpiration.generateTimeExpiration();
@@ -191,7 +191,7 @@ public class URLFactory {
         try {
 
             URI uri = new URI(url);
-            String urlContentBase = uri.getScheme() + "://" +  uri.getHost();
+            String urlContentBase = uri.getScheme() + "://" +  uri.getAuthority();
 
             String link = urlContentBase + uri.getPath();
             MainApplication app = ((MainApplication) activity.getApplicationContext());

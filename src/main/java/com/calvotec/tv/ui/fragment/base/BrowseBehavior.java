@@ -107,7 +107,7 @@ public abstract class BrowseBehavior extends BrowseFragment implements PrefOrder
             ex.printStackTrace();
         }
 
-        // For an OPTION_ID other than these three, image stays 0.
+        // For an OPTION_ID other than these three, image stays 0 and no badge is set.
         switch (OPTION_ID) {
 
             case SHOW:
@@ -121,7 +121,8 @@ public abstract class BrowseBehavior extends BrowseFragment implements PrefOrder
                 break;
         }
 
-        setBadgeDrawable(ContextCompat.getDrawable(getActivity(), image));
+        if (image != 0)
+            setBadgeDrawable(ContextCompat.getDrawable(getActivity(), image));
 
     }
 

@@ -587,10 +587,10 @@ public class DetailPresenter implements ProviderCallback, BasePresenter<DetailVi
         try {
             DetailsOverviewRow detailsOverview = detailView.getOverviewRow();
             // With at most one action there is no favorite button to relabel. The favorite action
-            // is looked up by its DetailsAction ID used as a position.
+            // is the last one crateActionButtons adds (music has no trailer before it).
             if (detailsOverview.getActionsAdapter().size() <= 1)
                 return;
-            Action actionFavorite = ((Action) detailsOverview.getActionsAdapter().get(DetailsAction.FAVORITE.GetID()));
+            Action actionFavorite = ((Action) detailsOverview.getActionsAdapter().get(detailsOverview.getActionsAdapter().size() - 1));
             String textInDetails = detailElement.isFavorite() ?
                     context.getString(R.string.favorite_remove) : context.getString(R.string.favorite_add);
             actionFavorite.setLabel1(textInDetails);

@@ -1,0 +1,592 @@
+package com.calvotec.tv.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.calvotec.tv.testing.Settle;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The device's part of a session, and no more: it starts the activities the app starts (finishing
+ * one returns to the one below, with its result), runs the services it starts, shows the system's
+ * permission dialog when the app asks, and turns remote-control keys into key events for the window
+ * on top. After each input it lets the app's threads and the main looper settle, then prints the
+ * screen and saves it as a PNG.
+ */
+final class Device {
+    private static final int WIDTH = 960;
+    private static final int HEIGHT = 540;
+    /** Settled: nothing on the screen changed for this long (the app's own timers run up to 2 s). */
+    private static final long QUIET = 3000;
+    private static final long LONGEST = 10000;
+
+    private final File screens;
+    private final PrintStream out;
+    private final Application app = ApplicationProvider.getApplicationContext();
+    /** The task's activities, bottom first. */
+    private final List<Running> stack = new ArrayList<>();
+    /** The system's permission dialog, while it is open, and the activity that asked. */
+    private ShadowActivity.IntentForResult permissionAsked;
+    private Running permissionFor;
+    /** The window that has the input focus (the window manager gives it to the one on top). */
+    private View focusedWindow;
+    private int shots;
+    private int toastsSeen;
+    private int servicesRun;
+
+    private static final class Running {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        final Running caller;
+        boolean paused;
+        boolean stopped;
+
+        Running(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Running caller) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.caller = caller;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    Device(File screens, PrintStream out) {
+        this.screens = screens;
+        this.out = out;
+    }
+
+    boolean isRunning() {
+        return !stack.isEmpty();
+    }
+
+    /** Starts the activity the manifest names for the (leanback) launcher. */
+    void launch() throws Exception {
+        // a TV: no touch screen, focus moves with the remote
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        if (launcher == null)
+            throw new IllegalStateException("the manifest names no launcher activity");
+        main.setComponent(new ComponentName(launcher.activityInfo.packageName, launcher.activityInfo.name))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        out.println("launch " + launcher.activityInfo.name + " (content server stand-in at "
+                + System.getProperty("calvotec.backend.url") + ")");
+        start(main, -1);
+        settle();
+        show("launch");
+    }
+
+    /** One line of input: a remote-control key, "type <text>", or yes/no for the permission dialog. */
+    void input(String line) throws Exception {
+        out.println("> " + line);
+        String[] words = line.split("\\s+", 2);
+        String word = words[0].toLowerCase(Locale.ROOT);
+        if (permissionAsked != null) {
+            if (word.equals("yes") || word.equals("enter"))
+                answerPermission(true);
+            else if (word.equals("no") || word.equals("back"))
+                answerPermission(false);
+            else {
+                out.println("  the permission dialog is open: answer yes or no");
+                return;
+            }
+        } else if (word.equals("type")) {
+            type(words.length > 1 ? words[1] : "");
+        } else {
+            int code = keyCode(word);
+            if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                out.println("  keys: up, down, left, right, enter, back, menu, search; type <text>; yes, no");
+                return;
+            }
+            press(code);
+        }
+        settle();
+        if (isRunning())
+            show(line);
+    }
+
+    void end() {
+        out.println(isRunning() ? "end of input: the session ends" : "the app has no activity left: the session ends");
+    }
+
+    private static int keyCode(String word) {
+        switch (word) {
+            case "up": return KeyEvent.KEYCODE_DPAD_UP;
+            case "down": return KeyEvent.KEYCODE_DPAD_DOWN;
+            case "left": return KeyEvent.KEYCODE_DPAD_LEFT;
+            case "right": return KeyEvent.KEYCODE_DPAD_RIGHT;
+            case "enter": return KeyEvent.KEYCODE_DPAD_CENTER;
+            case "back": return KeyEvent.KEYCODE_BACK;
+            case "menu": return KeyEvent.KEYCODE_MENU;
+            case "search": return KeyEvent.KEYCODE_SEARCH;
+            default: return KeyEvent.KEYCODE_UNKNOWN;
+        }
+    }
+
+    // ---------------------------------------------------------------- activities, services, permissions
+
+    private Running top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    private void start(Intent intent, int requestCode) throws ClassNotFoundException {
+        Running caller = top();
+        if (caller != null && !caller.paused) {
+            caller.controller.pause();
+            caller.paused = true;
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Running started = new Running(Robolectric.buildActivity(type, intent), intent, requestCode, caller);
+        stack.add(started);
+        started.controller.setup();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Running other : new ArrayList<>(stack)) {
+                if (other != started) {
+                    stack.remove(other);
+                    close(other);
+                }
+            }
+        } else if (caller != null && !caller.activity().isFinishing()) {
+            caller.controller.stop();
+            caller.stopped = true;
+        }
+    }
+
+    /** What the app started or finished since the last look, done the way Android would. */
+    private void follow() throws Exception {
+        ShadowActivity.IntentForResult next;
+        while (!stack.isEmpty() && (next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
+            Intent intent = next.intent;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                permissionAsked = next;
+                permissionFor = top();
+                permissionFor.controller.pause();
+                permissionFor.paused = true;
+                continue;
+            }
+            ComponentName target = resolve(intent, true);
+            if (target == null) {
+                out.println("  (the app asks the device for something outside it: " + intent + ")");
+                continue;
+            }
+            start(new Intent(intent).setComponent(target), next.requestCode);
+        }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            ComponentName target = resolve(service, false);
+            if (target == null) {
+                out.println("  (the app asks for a service outside it: " + service + ")");
+                continue;
+            }
+            Class<? extends Service> type = Class.forName(target.getClassName()).asSubclass(Service.class);
+            out.println("  service " + target.getShortClassName() + " started");
+            Robolectric.buildService(type, new Intent(service).setComponent(target)).create().startCommand(0, ++servicesRun);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Running finished = stack.get(i);
+            if (!finished.activity().isFinishing())
+                continue;
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            close(finished);
+            if (permissionFor == finished)
+                permissionAsked = null;
+            if (wasTop && !stack.isEmpty())
+                back(finished);
+        }
+    }
+
+    /** Returns to the activity below a finished one, handing it the result when it asked for one. */
+    private void back(Running finished) {
+        Running below = top();
+        if (below.stopped) {
+            below.controller.restart();
+            below.stopped = false;
+        }
+        if (finished.requestCode >= 0 && finished.caller == below) {
+            ShadowActivity result = shadowOf(finished.activity());
+            shadowOf(below.activity()).receiveResult(finished.intent, result.getResultCode(), result.getResultIntent());
+        }
+        if (below.paused && permissionFor != below) {
+            below.controller.resume();
+            below.paused = false;
+        }
+    }
+
+    private static void close(Running running) {
+        if (!running.paused)
+            running.controller.pause();
+        if (!running.stopped)
+            running.controller.stop();
+        running.controller.destroy();
+    }
+
+    private ComponentName resolve(Intent intent, boolean activity) {
+        if (intent.getComponent() != null)
+            return app.getPackageName().equals(intent.getComponent().getPackageName()) ? intent.getComponent() : null;
+        PackageManager pm = app.getPackageManager();
+        List<ResolveInfo> found = activity ? pm.queryIntentActivities(intent, 0) : pm.queryIntentServices(intent, 0);
+        for (ResolveInfo info : found) {
+            String packageName = activity ? info.activityInfo.packageName : info.serviceInfo.packageName;
+            String name = activity ? info.activityInfo.name : info.serviceInfo.name;
+            if (app.getPackageName().equals(packageName))
+                return new ComponentName(packageName, name);
+        }
+        return null;
+    }
+
+    /** The person's answer in the system's permission dialog. */
+    private void answerPermission(boolean allow) {
+        Intent request = permissionAsked.intent;
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow)
+            shadowOf(app).grantPermissions(names);
+        else
+            shadowOf(app).denyPermissions(names);
+        Running asker = permissionFor;
+        permissionAsked = null;
+        permissionFor = null;
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(asker.activity()).receiveResult(request, Activity.RESULT_OK, answer);
+        if (asker == top() && !asker.activity().isFinishing()) {
+            asker.controller.resume();
+            asker.paused = false;
+        }
+    }
+
+    // ---------------------------------------------------------------- keys and text
+
+    /**
+     * The current activity's windows that are shown, bottom first: the activity's own, then its
+     * dialogs, then panels such as popups, in the order they were added (the window manager's layers).
+     */
+    private List<View> windows() {
+        Activity current = top().activity();
+        List<View> windows = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.isShown() && root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && activityOf(root.getContext()) == current)
+                windows.add(root);
+        }
+        windows.sort(Comparator.comparingInt(Device::layer));
+        return windows;
+    }
+
+    private static int layer(View window) {
+        int type = ((WindowManager.LayoutParams) window.getLayoutParams()).type;
+        if (type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION)
+            return 0;
+        return type < WindowManager.LayoutParams.FIRST_SUB_WINDOW ? 1 : 2;
+    }
+
+    private static boolean isDialog(View window) {
+        return layer(window) == 1;
+    }
+
+    /** The window keys go to: the top one that takes input focus (a popup such as an error bubble doesn't). */
+    private View keyWindow() {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) windows.get(i).getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0)
+                return windows.get(i);
+        }
+        return top().activity().getWindow().getDecorView();
+    }
+
+    /**
+     * Gives the window on top the input focus, as the window manager does (key events need it); the
+     * system's permission dialog takes it from the app.
+     */
+    private void focusTopWindow() {
+        View window = permissionAsked == null ? keyWindow() : null;
+        if (window == focusedWindow)
+            return;
+        if (focusedWindow != null && focusedWindow.getViewRootImpl() != null)
+            focusedWindow.getViewRootImpl().windowFocusChanged(false);
+        if (window != null && window.getViewRootImpl() != null)
+            window.getViewRootImpl().windowFocusChanged(true);
+        focusedWindow = window;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void press(int code) {
+        focusTopWindow();
+        View window = keyWindow();
+        if (window.getViewRootImpl() == null) {
+            out.println("  no window takes keys");
+            return;
+        }
+        int source = code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_MENU || code == KeyEvent.KEYCODE_SEARCH
+                ? InputDevice.SOURCE_KEYBOARD : InputDevice.SOURCE_DPAD;
+        long now = SystemClock.uptimeMillis();
+        KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0,
+                KeyEvent.FLAG_FROM_SYSTEM, source);
+        window.getViewRootImpl().dispatchInputEvent(down);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (window.getViewRootImpl() == null)
+            return;
+        KeyEvent up = KeyEvent.changeTimeRepeat(KeyEvent.changeAction(down, KeyEvent.ACTION_UP), SystemClock.uptimeMillis(), 0);
+        window.getViewRootImpl().dispatchInputEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Text from the on-screen keyboard into the focused text field, as the input method commits it. */
+    private void type(String text) {
+        View focused = keyWindow().findFocus();
+        if (!(focused instanceof TextView) || !focused.onCheckIsTextEditor()) {
+            out.println("  no text field has the focus");
+            return;
+        }
+        InputConnection connection = focused.onCreateInputConnection(new EditorInfo());
+        if (connection != null)
+            connection.commitText(text, 1);
+        else
+            ((TextView) focused).append(text);
+    }
+
+    // ---------------------------------------------------------------- settling and the screen
+
+    /** Runs the main looper while real time passes until the screen stays the same for a while. */
+    private void settle() throws Exception {
+        long begin = System.currentTimeMillis();
+        long changed = begin;
+        String last = null;
+        for (int step = 0; ; step++) {
+            Settle.forMillis(20);
+            follow();
+            if (!isRunning())
+                return;
+            focusTopWindow();
+            long now = System.currentTimeMillis();
+            if (step % 5 == 0) {
+                String state = describe();
+                if (!state.equals(last)) {
+                    last = state;
+                    changed = now;
+                }
+            }
+            if (now - changed >= QUIET || now - begin >= LONGEST)
+                return;
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity)
+                return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private String describe() {
+        StringBuilder text = new StringBuilder();
+        Activity activity = top().activity();
+        text.append("[").append(activity.getClass().getSimpleName()).append("]\n");
+        for (View window : windows()) {
+            if (layer(window) > 0)
+                text.append(isDialog(window) ? "  dialog: " : "  popup: ")
+                        .append(String.join(" | ", texts(window))).append("\n");
+        }
+        if (permissionAsked != null) {
+            text.append("  dialog (device): ").append(permissionQuestion())
+                    .append(" | Deny | Allow   -- answer yes or no\n");
+        }
+        View focused = keyWindow().findFocus();
+        text.append("  focus: ").append(focused == null ? "none" : name(focused)).append("\n");
+        text.append("  texts: ").append(String.join(" | ", texts(activity.getWindow().getDecorView()))).append("\n");
+        return text.toString();
+    }
+
+    private void show(String label) throws IOException {
+        out.print(describe());
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        out.println("  screen: " + screenshot(label));
+    }
+
+    private String name(View view) {
+        StringBuilder name = new StringBuilder(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                name.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException unnamed) {
+                // an id made in code has no name
+            }
+        }
+        if (view instanceof TextView)
+            name.append(" \"").append(shown((TextView) view)).append("\"");
+        return name.toString();
+    }
+
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect()))
+            return;
+        if (view instanceof TextView) {
+            String text = shown((TextView) view);
+            if (!text.isEmpty())
+                texts.add(text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                collect(group.getChildAt(i), texts);
+        }
+    }
+
+    /** A text view as a person sees it: password dots, the hint when empty, an error next to it. */
+    private static String shown(TextView view) {
+        CharSequence text = view.getText();
+        String shown;
+        if (text.length() == 0)
+            shown = view.getHint() == null ? "" : "[" + view.getHint() + "]";
+        else if (view.getTransformationMethod() instanceof PasswordTransformationMethod)
+            shown = "\u2022".repeat(text.length());
+        else
+            shown = text.toString().replace('\n', ' ');
+        if (view.getError() != null)
+            shown += " (error: " + view.getError() + ")";
+        return shown;
+    }
+
+    private String permissionQuestion() {
+        String[] names = permissionAsked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        List<String> shortNames = new ArrayList<>();
+        for (String name : names)
+            shortNames.add(name.substring(name.lastIndexOf('.') + 1));
+        return "Allow " + app.getPackageManager().getApplicationLabel(app.getApplicationInfo())
+                + " to use " + String.join(", ", shortNames) + "?";
+    }
+
+    /** The screen as drawn (native graphics): the activity's windows bottom up, then the system's dialog. */
+    private String screenshot(String label) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        View decor = top().activity().getWindow().getDecorView();
+        if (decor.getWidth() != WIDTH || decor.getHeight() != HEIGHT) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, WIDTH, HEIGHT);
+        }
+        decor.draw(canvas);
+        for (View window : windows()) {
+            if (window == decor)
+                continue;
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            // where the window manager puts it: by its gravity and offsets on the screen
+            Rect frame = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, WIDTH, HEIGHT),
+                    params.x, params.y, frame);
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        if (permissionAsked != null)
+            drawPermissionDialog(canvas);
+
+        screens.mkdirs();
+        String name = String.format(Locale.ROOT, "%03d-%s.png", ++shots,
+                label.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", ""));
+        File file = new File(screens, name.length() > 40 ? name.substring(0, 36) + ".png" : name);
+        try (OutputStream png = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        return file.getPath();
+    }
+
+    /** The system's permission dialog, drawn plainly: the question, Deny and Allow. */
+    private void drawPermissionDialog(Canvas canvas) {
+        canvas.drawColor(0x99000000);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        RectF box = new RectF(WIDTH / 2f - 260, HEIGHT / 2f - 90, WIDTH / 2f + 260, HEIGHT / 2f + 90);
+        paint.setColor(Color.rgb(48, 48, 52));
+        canvas.drawRoundRect(box, 16, 16, paint);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(20);
+        float y = box.top + 44;
+        StringBuilder lineText = new StringBuilder();
+        for (String word : permissionQuestion().split(" ")) {
+            if (paint.measureText(lineText + " " + word) > box.width() - 48) {
+                canvas.drawText(lineText.toString().trim(), box.left + 24, y, paint);
+                lineText.setLength(0);
+                y += 28;
+            }
+            lineText.append(' ').append(word);
+        }
+        canvas.drawText(lineText.toString().trim(), box.left + 24, y, paint);
+        paint.setColor(Color.rgb(138, 180, 248));
+        paint.setTextSize(18);
+        canvas.drawText("DENY", box.right - 200, box.bottom - 28, paint);
+        canvas.drawText("ALLOW", box.right - 100, box.bottom - 28, paint);
+    }
+}

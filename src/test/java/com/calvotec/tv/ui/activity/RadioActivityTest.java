@@ -1,0 +1,64 @@
+package com.calvotec.tv.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.calvotec.domain.preference.UserPrefs;
+import com.calvotec.stub.server.ContentServer;
+import com.calvotec.tv.R;
+import com.calvotec.tv.testing.Settle;
+import com.calvotec.tv.testing.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadioActivityTest {
+    private Application app;
+    private ContentServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.restart();
+        StubServer.setPaid("ana");
+        app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new UserPrefs(app).save("ana", "ana2025");
+    }
+
+    /** Clicking a station in the server's radio list plays that station's stream. */
+    @Test
+    public void playsChosenStation() {
+        RadioActivity activity = Robolectric.buildActivity(RadioActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_tv_list);
+        assertTrue(Settle.until(() -> row(list, "Tropical FM") != null, 15000));
+
+        row(list, "Tropical FM").findViewById(R.id.cv_channel_list).performClick();
+        Settle.forMillis(100);
+
+        assertEquals("Tropical FM", ((TextView) activity.findViewById(R.id.tv_current_title)).getText().toString());
+        assertEquals(server.baseUrl() + "media/live-2.wav", activity.getIntent().getStringArrayExtra("uri_list")[0]);
+    }
+
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.tv_title)).getText()))
+                return row;
+        }
+        return null;
+    }
+}
