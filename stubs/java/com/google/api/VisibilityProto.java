@@ -16,7 +16,6 @@ public final class VisibilityProto {
     private VisibilityProto() {
     }
 
-    public static final int MESSAGE_VISIBILITY_FIELD_NUMBER = 72295727;
     /**
      * <code>extend .proto2.MessageOptions { optional bytes message_visibility = 72295727; }</code>
      */

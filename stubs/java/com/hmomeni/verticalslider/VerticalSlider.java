@@ -1,6 +1,6 @@
 // Stand-in for VerticalSlider of com.hmomeni.verticalslider (a JitPack-only library that no registry
-// serves): a vertical level bar, filled from the bottom up to progress / max. The layout sets the
-// maximum with android:max (100 when absent); the player sets the level with setProgress.
+// serves): a vertical level bar, filled from the bottom up to progress / 100. The player sets the
+// level with setProgress, from its volume of 0 to 100.
 package com.hmomeni.verticalslider;
 
 import android.content.Context;
@@ -12,27 +12,24 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class VerticalSlider extends View {
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+    private static final int MAX = 100;
 
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint levelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
-    private final int max;
     private int progress;
 
     public VerticalSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int declaredMax = attrs == null ? 100 : attrs.getAttributeIntValue(ANDROID_NS, "max", 100);
-        max = Math.max(1, declaredMax);
         trackPaint.setColor(Color.argb(96, 255, 255, 255));
         levelPaint.setColor(Color.WHITE);
     }
 
     /**
-     * Clamped to 0..max, then redrawn.
+     * Clamped to 0..MAX, then redrawn.
      */
     public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(max, progress));
+        this.progress = Math.max(0, Math.min(MAX, progress));
         invalidate();
     }
 
@@ -49,7 +46,7 @@ public class VerticalSlider extends View {
         float radius = (right - left) / 2f;
         rect.set(left, top, right, bottom);
         canvas.drawRoundRect(rect, radius, radius, trackPaint);
-        float levelTop = bottom - (bottom - top) * progress / max;
+        float levelTop = bottom - (bottom - top) * progress / MAX;
         rect.set(left, levelTop, right, bottom);
         canvas.drawRoundRect(rect, radius, radius, levelPaint);
     }

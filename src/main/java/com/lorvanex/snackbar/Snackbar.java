@@ -2,7 +2,6 @@ package com.lorvanex.snackbar;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -72,12 +71,7 @@ public class Snackbar {
         textView.setText(text);
         if (colorRes != 0) {
             // The background is a rounded shape; only its fill colour changes, so the corners stay.
-            Drawable background = bar.getBackground().mutate();
-            if (background instanceof GradientDrawable) {
-                ((GradientDrawable) background).setColor(ContextCompat.getColor(context, colorRes));
-            } else {
-                bar.setBackgroundColor(ContextCompat.getColor(context, colorRes));
-            }
+            ((GradientDrawable) bar.getBackground().mutate()).setColor(ContextCompat.getColor(context, colorRes));
         }
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

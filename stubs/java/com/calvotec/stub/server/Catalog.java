@@ -74,22 +74,6 @@ final class Catalog {
     }
 
     /**
-     * A series with its episodes, each told which series it belongs to.
-     */
-    static JsonObject withEpisodes(JsonObject serie) {
-        JsonObject copy = serie.deepCopy();
-        if (copy.has("episodes")) {
-            for (JsonElement element : copy.getAsJsonArray("episodes")) {
-                JsonObject episode = element.getAsJsonObject();
-                episode.addProperty("serieId", Accounts.text(serie, "_id"));
-                episode.addProperty("serieTitle", Accounts.text(serie, "title"));
-                episode.addProperty("serieGenres", Accounts.text(serie, "genre"));
-            }
-        }
-        return copy;
-    }
-
-    /**
      * player_api.php's backdrops of an item: its "backdrop_path" list, else its full image.
      */
     static JsonArray backdrops(JsonObject item) {

@@ -260,14 +260,14 @@ public final class ContentServer {
                     if (serie == null) {
                         sendError(exchange, 404, "Serie no encontrada");
                     } else {
-                        sendJson(exchange, 200, Catalog.withEpisodes(serie));
+                        sendJson(exchange, 200, serie);
                     }
                 } else if ((matcher = CONTENT_BY_ID.matcher(path)).matches()) {
                     JsonObject item = catalog.find(matcher.group(1), matcher.group(2));
                     if (item == null) {
                         sendError(exchange, 404, "Contenido no encontrado");
                     } else {
-                        sendJson(exchange, 200, matcher.group(1).equals("series") ? Catalog.withEpisodes(item) : item);
+                        sendJson(exchange, 200, item);
                     }
                 } else {
                     sendError(exchange, 404, "No encontrado");
@@ -346,7 +346,6 @@ public final class ContentServer {
     private static String mediaType(String name) {
         String lower = name.toLowerCase();
         if (lower.endsWith(".png")) return "image/png";
-        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) return "image/jpeg";
         if (lower.endsWith(".wav")) return "audio/wav";
         if (lower.endsWith(".mp4")) return "video/mp4";
         return "application/octet-stream";

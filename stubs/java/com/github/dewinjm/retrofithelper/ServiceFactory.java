@@ -68,7 +68,7 @@ public class ServiceFactory {
                 ? SimpleXmlConverterFactory.create()
                 : GsonConverterFactory.create();
         return new Retrofit.Builder()
-                .baseUrl(baseUrl(provider.getDefaultBaseUrl()))
+                .baseUrl(provider.getDefaultBaseUrl())
                 .client(httpClient)
                 .addConverterFactory(converter)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -77,20 +77,6 @@ public class ServiceFactory {
 
     public <T> T createService(Class<T> service) {
         return createRetrofitService().create(service);
-    }
-
-    /**
-     * "host/api" becomes "http://host/api/": Retrofit needs a scheme and a trailing slash.
-     */
-    private static String baseUrl(String url) {
-        String base = url.trim();
-        if (!base.contains("://")) {
-            base = "http://" + base;
-        }
-        if (!base.endsWith("/")) {
-            base = base + "/";
-        }
-        return base;
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stand-in for YoutubeJExtractor of com.github.kotvertolet:youtube-jextractor (a JitPack-only
 // library that no registry serves). Extracting a stream needs YouTube itself, which can't be had
 // here: the muxed streams of each video id come from the data file stubs/data/youtube.json
-// ({"<videoId>": [{"quality": "...", "url": "..."}]}), with relative URLs resolved against the
-// stand-in content server, whose base URL is the system property calvotec.backend.url.
+// ({"<videoId>": [{"quality": "...", "url": "..."}]}), the URLs relative to the stand-in content
+// server, whose base URL is the system property calvotec.backend.url.
 package com.github.kotvertolet.youtubejextractor;
 
 import android.os.Handler;
@@ -52,7 +52,7 @@ public class YoutubeJExtractor {
             List<MuxedStream> streams = new ArrayList<>();
             for (JsonElement element : videos.getAsJsonArray(videoId)) {
                 JsonObject stream = element.getAsJsonObject();
-                streams.add(new MuxedStream(resolve(base, stream.get("url").getAsString()),
+                streams.add(new MuxedStream(base + stream.get("url").getAsString(),
                         stream.get("quality").getAsString()));
             }
             VideoPlayerConfig config = new VideoPlayerConfig(new StreamingData(streams));
@@ -74,13 +74,5 @@ public class YoutubeJExtractor {
         try (Reader reader = Files.newBufferedReader(dir.resolve(DATA_FILE), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
-    }
-
-    private static String resolve(String base, String url) {
-        if (url.contains("://")) {
-            return url;
-        }
-        String prefix = base.endsWith("/") ? base : base + "/";
-        return prefix + (url.startsWith("/") ? url.substring(1) : url);
     }
 }

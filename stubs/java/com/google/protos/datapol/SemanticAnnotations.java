@@ -16,14 +16,12 @@ public final class SemanticAnnotations {
     private SemanticAnnotations() {
     }
 
-    public static final int SEMANTIC_TYPE_FIELD_NUMBER = 40075780;
     /**
      * <code>extend .proto2.FieldOptions { optional int32 semantic_type = 40075780; }</code>
      */
     public static final GeneratedMessage.GeneratedExtension<DescriptorProtos.FieldOptions, Integer> semanticType =
         GeneratedMessage.newFileScopedGeneratedExtension(Integer.class, null);
 
-    public static final int FILE_VETTING_STATUS_FIELD_NUMBER = 71304954;
     /**
      * <code>extend .proto2.FileOptions { optional string file_vetting_status = 71304954; }</code>
      */

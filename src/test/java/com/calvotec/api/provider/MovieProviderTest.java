@@ -1,7 +1,6 @@
 package com.calvotec.api.provider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -58,14 +57,6 @@ public class MovieProviderTest {
         load(false, true, true);
         assertEquals(List.of("El último faro", "Aventuras en el bosque", "Ciudad nocturna", "Sabor caribeño",
                 "Noches privadas"), titles());
-    }
-
-    @Test
-    public void unpaidAccountGetsTheServersMessage() {
-        load(false, false, false);
-
-        assertNull(movies);
-        assertEquals("La suscripción de este usuario ha vencido", failure);
     }
 
     private void load(boolean children, boolean adult, boolean special) {

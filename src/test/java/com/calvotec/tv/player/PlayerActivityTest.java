@@ -188,7 +188,8 @@ public class PlayerActivityTest {
 
     /**
      * Waits for the screen's player to be ready and gives what it was ready with: the item's URI
-     * and the source's manifest. The short clips end soon after, so the first ready is recorded.
+     * and the source's manifest. The short clips end soon after, so the first ready is recorded;
+     * a clip can also end before its ready reaches this thread, and an ended item was ready.
      */
     private static Object[] readyWith(PlayerActivity activity) throws Exception {
         Field field = ExoPlayerView.class.getDeclaredField("player");
@@ -198,7 +199,7 @@ public class PlayerActivityTest {
         Player.Listener listener = new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
-                if (state == Player.STATE_READY && ready[0] == null) {
+                if ((state == Player.STATE_READY || state == Player.STATE_ENDED) && ready[0] == null) {
                     ready[0] = player.getCurrentMediaItem().playbackProperties.uri.toString();
                     ready[1] = player.getCurrentManifest();
                 }

@@ -19,8 +19,4 @@ public class RpcClientContext {
   public void setFailFast(boolean failFast) {
     this.failFast = failFast;
   }
-
-  public boolean isFailFast() {
-    return failFast;
-  }
 }

@@ -17,11 +17,6 @@ public class RpcFutureImpl<T> extends CompletableFuture<T> implements RpcFuture<
     this.context = context;
   }
 
-  /** The context the RPC was started with. */
-  public RpcClientContext getContext() {
-    return context;
-  }
-
   @Override
   public void success(T response) {
     complete(response);

@@ -23,10 +23,6 @@ public class RpcServiceMethodParameters {
    * The label callers must be allowed to use. It is only recorded: calls in this process are not
    * authenticated.
    */
-  public String getSecurityLabel() {
-    return securityLabel;
-  }
-
   void setSecurityLabel(String securityLabel) {
     this.securityLabel = securityLabel;
   }

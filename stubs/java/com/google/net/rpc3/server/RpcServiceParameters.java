@@ -33,10 +33,6 @@ public abstract class RpcServiceParameters {
     this.serviceName = serviceName;
   }
 
-  public String getServiceName() {
-    return serviceName;
-  }
-
   public abstract Descriptors.ServiceDescriptor getServiceDescriptor();
 
   /** Must equal the package name the stubs' MethodDefs set. */

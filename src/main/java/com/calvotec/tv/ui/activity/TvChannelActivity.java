@@ -364,7 +364,8 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
                 return false;
 
             case KeyEvent.KEYCODE_MENU:
-                showChannelListDialog();
+                if (findViewById(R.id.iv_channel_list).getVisibility() == View.VISIBLE)
+                    showChannelListDialog();
                 return false;
 
         }
