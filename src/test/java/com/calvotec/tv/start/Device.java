@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.UiModeManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -26,11 +29,13 @@ import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -41,6 +46,7 @@ import com.calvotec.tv.testing.Settle;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,11 +54,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * The device's part of a session, and no more: it starts the activities the app starts (finishing
@@ -64,9 +74,16 @@ import java.util.Locale;
 final class Device {
     private static final int WIDTH = 960;
     private static final int HEIGHT = 540;
-    /** Settled: nothing on the screen changed for this long (the app's own timers run up to 2 s). */
-    private static final long QUIET = 3000;
+    /**
+     * Settled: nothing on the screen changed for this long on the app's clock, after its own timers
+     * (up to 2 s) and before what it hides after 3 s (the player's controls, snackbars) goes.
+     */
+    private static final long QUIET = 2500;
+    /** ... and for this long in real time, for the app's requests to be answered. */
+    private static final long QUIET_REAL = 1000;
     private static final long LONGEST = 10000;
+    /** How long a key is held down for "long <key>". */
+    private static final long HOLD = 1000;
 
     private final File screens;
     private final PrintStream out;
@@ -81,6 +98,8 @@ final class Device {
     private int shots;
     private int toastsSeen;
     private int servicesRun;
+    /** The receivers that have heard the network's state. */
+    private final Set<BroadcastReceiver> toldNetwork = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private static final class Running {
         final ActivityController<? extends Activity> controller;
@@ -92,7 +111,8 @@ final class Device {
 
         Running(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Running caller) {
             this.controller = controller;
-            this.intent = intent;
+            // a copy for the result: the activity may change the intent it was started with
+            this.intent = new Intent(intent);
             this.requestCode = requestCode;
             this.caller = caller;
         }
@@ -113,10 +133,9 @@ final class Device {
 
     /** Starts the activity the manifest names for the (leanback) launcher. */
     void launch() throws Exception {
-        // a TV: no touch screen, focus moves with the remote
+        // a TV: no touch screen, focus moves with the remote, the system reports the television mode
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        // the system's sticky news that the network is up (the YouTube player waits for it)
-        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(app.getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
@@ -131,7 +150,10 @@ final class Device {
         show("launch");
     }
 
-    /** One line of input: a remote-control key, "type <text>", or yes/no for the permission dialog. */
+    /**
+     * One line of input: a remote-control key, "long <key>" for a key held down, "type <text>", or
+     * yes/no for the permission dialog.
+     */
     void input(String line) throws Exception {
         out.println("> " + line);
         String[] words = line.split("\\s+", 2);
@@ -148,12 +170,14 @@ final class Device {
         } else if (word.equals("type")) {
             type(words.length > 1 ? words[1] : "");
         } else {
-            int code = keyCode(word);
+            boolean hold = word.equals("long") && words.length > 1;
+            int code = keyCode(hold ? words[1].toLowerCase(Locale.ROOT) : word);
             if (code == KeyEvent.KEYCODE_UNKNOWN) {
-                out.println("  keys: up, down, left, right, enter, back, menu, search; type <text>; yes, no");
+                out.println("  keys: up, down, left, right, enter, back, menu, search, playpause, play, pause,"
+                        + " fastforward, rewind, next, previous; long <key>; type <text>, delete; yes, no");
                 return;
             }
-            press(code);
+            press(code, hold);
         }
         settle();
         if (isRunning())
@@ -174,6 +198,14 @@ final class Device {
             case "back": return KeyEvent.KEYCODE_BACK;
             case "menu": return KeyEvent.KEYCODE_MENU;
             case "search": return KeyEvent.KEYCODE_SEARCH;
+            case "playpause": return KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
+            case "play": return KeyEvent.KEYCODE_MEDIA_PLAY;
+            case "pause": return KeyEvent.KEYCODE_MEDIA_PAUSE;
+            case "fastforward": return KeyEvent.KEYCODE_MEDIA_FAST_FORWARD;
+            case "rewind": return KeyEvent.KEYCODE_MEDIA_REWIND;
+            case "next": return KeyEvent.KEYCODE_MEDIA_NEXT;
+            case "previous": return KeyEvent.KEYCODE_MEDIA_PREVIOUS;
+            case "delete": return KeyEvent.KEYCODE_DEL;
             default: return KeyEvent.KEYCODE_UNKNOWN;
         }
     }
@@ -209,45 +241,64 @@ final class Device {
 
     /** What the app started or finished since the last look, done the way Android would. */
     private void follow() throws Exception {
-        ShadowActivity.IntentForResult next;
-        while (!stack.isEmpty() && (next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
-            Intent intent = next.intent;
-            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                permissionAsked = next;
-                permissionFor = top();
-                permissionFor.controller.pause();
-                permissionFor.paused = true;
-                continue;
+        boolean finishedOne;
+        do {
+            finishedOne = false;
+            ShadowActivity.IntentForResult next;
+            while (!stack.isEmpty() && (next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
+                Intent intent = next.intent;
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    permissionAsked = next;
+                    permissionFor = top();
+                    permissionFor.controller.pause();
+                    permissionFor.paused = true;
+                    continue;
+                }
+                ComponentName target = resolve(intent, true);
+                if (target == null) {
+                    out.println("  (the app asks the device for something outside it: " + intent + ")");
+                    continue;
+                }
+                start(new Intent(intent).setComponent(target), next.requestCode);
             }
-            ComponentName target = resolve(intent, true);
-            if (target == null) {
-                out.println("  (the app asks the device for something outside it: " + intent + ")");
-                continue;
+            Intent service;
+            while ((service = shadowOf(app).getNextStartedService()) != null) {
+                ComponentName target = resolve(service, false);
+                if (target == null) {
+                    out.println("  (the app asks for a service outside it: " + service + ")");
+                    continue;
+                }
+                Class<? extends Service> type = Class.forName(target.getClassName()).asSubclass(Service.class);
+                out.println("  service " + target.getShortClassName() + " started");
+                Robolectric.buildService(type, new Intent(service).setComponent(target)).create().startCommand(0, ++servicesRun);
             }
-            start(new Intent(intent).setComponent(target), next.requestCode);
-        }
-        Intent service;
-        while ((service = shadowOf(app).getNextStartedService()) != null) {
-            ComponentName target = resolve(service, false);
-            if (target == null) {
-                out.println("  (the app asks for a service outside it: " + service + ")");
-                continue;
+            // one finished activity at a time: the one below may start the next screen from its result
+            for (int i = stack.size() - 1; i >= 0 && !finishedOne; i--) {
+                Running finished = stack.get(i);
+                if (!finished.activity().isFinishing())
+                    continue;
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                close(finished);
+                if (permissionFor == finished)
+                    permissionAsked = null;
+                if (wasTop && !stack.isEmpty())
+                    back(finished);
+                finishedOne = true;
             }
-            Class<? extends Service> type = Class.forName(target.getClassName()).asSubclass(Service.class);
-            out.println("  service " + target.getShortClassName() + " started");
-            Robolectric.buildService(type, new Intent(service).setComponent(target)).create().startCommand(0, ++servicesRun);
-        }
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Running finished = stack.get(i);
-            if (!finished.activity().isFinishing())
-                continue;
-            boolean wasTop = i == stack.size() - 1;
-            stack.remove(i);
-            close(finished);
-            if (permissionFor == finished)
-                permissionAsked = null;
-            if (wasTop && !stack.isEmpty())
-                back(finished);
+        } while (finishedOne);
+        announceNetwork();
+    }
+
+    /**
+     * The network's state to each receiver that listens for it, once, after it registered: the
+     * system's sticky connectivity broadcast reaches a new listener that way.
+     */
+    private void announceNetwork() {
+        Intent state = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            if (registered.intentFilter.hasAction(state.getAction()) && toldNetwork.add(registered.broadcastReceiver))
+                registered.broadcastReceiver.onReceive(registered.context, state);
         }
     }
 
@@ -371,23 +422,43 @@ final class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void press(int code) {
+    /**
+     * A key pressed and released; held, it is released after {@link #HOLD}, having repeated once
+     * the repeat timeout passed, that first repeat marked as a long press, as the input system sends it.
+     */
+    private void press(int code, boolean hold) {
         focusTopWindow();
         View window = keyWindow();
         if (window.getViewRootImpl() == null) {
             out.println("  no window takes keys");
             return;
         }
-        int source = code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_MENU || code == KeyEvent.KEYCODE_SEARCH
-                ? InputDevice.SOURCE_KEYBOARD : InputDevice.SOURCE_DPAD;
+        // the D-pad's keys come from the D-pad, the others from the remote's keys
+        int source = code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_CENTER
+                ? InputDevice.SOURCE_DPAD : InputDevice.SOURCE_KEYBOARD;
         long now = SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0,
                 KeyEvent.FLAG_FROM_SYSTEM, source);
         window.getViewRootImpl().dispatchInputEvent(down);
         shadowOf(Looper.getMainLooper()).idle();
+        if (hold) {
+            long repeatAfter = ViewConfiguration.getKeyRepeatTimeout();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(repeatAfter));
+            if (window.getViewRootImpl() == null)
+                return;
+            window.getViewRootImpl().dispatchInputEvent(KeyEvent.changeTimeRepeat(down, SystemClock.uptimeMillis(), 1,
+                    down.getFlags() | KeyEvent.FLAG_LONG_PRESS));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HOLD - repeatAfter));
+        }
         if (window.getViewRootImpl() == null)
             return;
         KeyEvent up = KeyEvent.changeTimeRepeat(KeyEvent.changeAction(down, KeyEvent.ACTION_UP), SystemClock.uptimeMillis(), 0);
+        if (code == KeyEvent.KEYCODE_SEARCH) {
+            // on the app's target (SDK 29) the window tracks the search key, and its release, when the
+            // app leaves it unhandled, asks the activity to search (onSearchRequested); SDK 35 no
+            // longer tracks it, so the release comes marked as tracked
+            up = KeyEvent.changeFlags(up, up.getFlags() | KeyEvent.FLAG_TRACKING);
+        }
         window.getViewRootImpl().dispatchInputEvent(up);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -408,26 +479,30 @@ final class Device {
 
     // ---------------------------------------------------------------- settling and the screen
 
-    /** Runs the main looper while real time passes until the screen stays the same for a while. */
+    /**
+     * Runs the main looper while real time passes until the screen has stayed the same for a while
+     * on the app's clock (and for a moment of real time, for the app's requests), or for the longest.
+     */
     private void settle() throws Exception {
         long begin = System.currentTimeMillis();
         long changed = begin;
+        long changedOnAppClock = SystemClock.uptimeMillis();
         String last = null;
-        for (int step = 0; ; step++) {
+        while (true) {
             Settle.forMillis(20);
             follow();
             if (!isRunning())
                 return;
             focusTopWindow();
             long now = System.currentTimeMillis();
-            if (step % 5 == 0) {
-                String state = describe();
-                if (!state.equals(last)) {
-                    last = state;
-                    changed = now;
-                }
+            String state = describe();
+            if (!state.equals(last)) {
+                last = state;
+                changed = now;
+                changedOnAppClock = SystemClock.uptimeMillis();
             }
-            if (now - changed >= QUIET || now - begin >= LONGEST)
+            boolean still = SystemClock.uptimeMillis() - changedOnAppClock >= QUIET && now - changed >= QUIET_REAL;
+            if (still || now - begin >= LONGEST)
                 return;
         }
     }
@@ -480,6 +555,10 @@ final class Device {
         }
         if (view instanceof TextView)
             name.append(" \"").append(shown((TextView) view)).append("\"");
+        else if (view instanceof AdapterView && ((AdapterView<?>) view).getSelectedView() != null)
+            name.append(" > ").append(name(((AdapterView<?>) view).getSelectedView()));
+        else if (view instanceof ViewGroup && !texts(view).isEmpty())
+            name.append(" \"").append(String.join(" | ", texts(view))).append("\"");
         return name.toString();
     }
 

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,10 +30,11 @@ public class DeviceSession {
     @Test
     public void run() throws Exception {
         // PNGs go to <build dir>/screens (target/screens unless -Dbuild.dir is given); what the app
-        // writes to standard error (a device's logcat) goes to <build dir>/logcat.txt
+        // writes to standard error and to android.util.Log (a device's logcat) goes to <build dir>/logcat.txt
         File buildDir = new File(System.getProperty("build.dir", "target"));
         buildDir.mkdirs();
         System.setErr(new PrintStream(new FileOutputStream(new File(buildDir, "logcat.txt")), true, "UTF-8"));
+        ShadowLog.stream = System.err;
         StubServer.restart();
         Device device = new Device(new File(buildDir, "screens"), System.out);
         device.launch();
