@@ -36,7 +36,7 @@ public class DetailsActivity extends BaseActivity {
 
     @Override
     public boolean onSearchRequested() {
-        startActivity(new Intent(this, SearchActivity.class));
+        startActivity(new Intent(this, SearchActivity.class).putExtra("OPTION_ID", getIntent().getIntExtra(OPTION_ID, 0)));
         return true;
     }
 

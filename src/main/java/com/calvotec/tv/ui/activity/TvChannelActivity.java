@@ -554,7 +554,7 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
 
             params.bottomToTop = R.id.include4;
             params.leftToRight = R.id.include2;
-            params.rightToRight = R.id.parent;
+            params.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID;
             params.topToBottom = R.id.include3;
             params.verticalBias = 0f;
 

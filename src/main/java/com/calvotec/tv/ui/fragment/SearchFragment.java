@@ -143,7 +143,7 @@ public class SearchFragment extends androidx.leanback.app.SearchFragment impleme
                 Row row
         ) {
             if (item instanceof DetailCardView) {
-                DetailLogic detailLogic = new DetailLogic(getActivity(), optionId, null);
+                DetailLogic detailLogic = new DetailLogic(getActivity(), optionId, SearchFragment.this);
                 detailLogic.setFinished(true);
                 // The row header name is passed along with the clicked card.
                 detailLogic.Call(itemViewHolder, item, row.getHeaderItem().getName());

@@ -135,6 +135,8 @@ public class SearchTextFragment extends Fragment
         list.setWindowAlignmentOffset(mContainerListAlignTop);
         list.setWindowAlignmentOffsetPercent(VerticalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED);
         list.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_NO_EDGE);
+        list.setFocusable(false);
+        list.setFocusableInTouchMode(false);
     }
 
     private void loadQuery(String query) {

@@ -15,11 +15,16 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
+
 import com.calvotec.domain.preference.UserPrefs;
 import com.calvotec.tv.R;
+import com.calvotec.tv.data.model.HolderObj;
 import com.calvotec.tv.data.model.enumeration.OptionId;
 import com.calvotec.tv.testing.Settle;
 import com.calvotec.tv.testing.StubServer;
+import com.calvotec.tv.ui.fragment.DashboardFragment;
 import com.calvotec.tv.ui.presenter.DashbuttonCardView;
 
 import org.junit.Before;
@@ -35,7 +40,7 @@ import java.util.List;
 
 /**
  * The dashboard a signed-in paid account reaches from the splash: the account notices and the
- * five option cards, each opening its section.
+ * eight option cards, each opening its section.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -65,26 +70,33 @@ public class DashboardActivityTest {
         assertTrue(List.of("Bienvenido a Calvotec TV", "Nuevos episodios de Los vecinos cada viernes")
                 .contains(((TextView) root.findViewById(R.id.tvAds)).getText().toString()));
 
-        // Movies, series, live TV, radio, settings.
-        List<DashbuttonCardView> options = new ArrayList<>();
-        collect(root, options);
-        assertEquals(5, options.size());
+        // Movies, series, documentaries, music, discover, live TV, radio, settings: the row holds
+        // more than the screen shows, so the later cards are clicked through their item.
+        DashboardFragment fragment = (DashboardFragment) dashboard.getFragmentManager().findFragmentById(R.id.main_browse_fragment);
+        ObjectAdapter options = ((ListRow) fragment.getAdapter().get(1)).getAdapter();
+        assertEquals(8, options.size());
+        List<DashbuttonCardView> shown = new ArrayList<>();
+        collect(root, shown);
         ShadowActivity shadow = shadowOf(dashboard);
 
-        options.get(0).performClick();
+        shown.get(0).performClick();
         ShadowActivity.IntentForResult movies = shadow.getNextStartedActivityForResult();
         assertEquals(BrowseActivity.class.getName(), movies.intent.getComponent().getClassName());
         assertEquals(OptionId.MOVIE.getValue(), movies.intent.getIntExtra("OPTION_ID", -1));
         assertEquals(5, movies.requestCode);
 
-        options.get(1).performClick();
-        assertEquals(OptionId.SHOW.getValue(), shadow.getNextStartedActivityForResult().intent.getIntExtra("OPTION_ID", -1));
+        int[] sections = {OptionId.SHOW.getValue(), OptionId.DOCUMENT.getValue(), OptionId.MUSIC.getValue(),
+                OptionId.DISCOVER.getValue()};
+        for (int i = 0; i < sections.length; i++) {
+            fragment.onDashboardClick((HolderObj) options.get(1 + i));
+            assertEquals(sections[i], shadow.getNextStartedActivityForResult().intent.getIntExtra("OPTION_ID", -1));
+        }
 
-        options.get(2).performClick();
+        fragment.onDashboardClick((HolderObj) options.get(5));
         assertEquals(TvChannelActivity.class.getName(), next(shadow));
-        options.get(3).performClick();
+        fragment.onDashboardClick((HolderObj) options.get(6));
         assertEquals(RadioActivity.class.getName(), next(shadow));
-        options.get(4).performClick();
+        fragment.onDashboardClick((HolderObj) options.get(7));
         assertEquals(SettingActivity.class.getName(), next(shadow));
     }
 

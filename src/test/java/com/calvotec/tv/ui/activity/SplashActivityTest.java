@@ -18,6 +18,7 @@ import android.content.pm.PackageManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calvotec.domain.factory.UserFactory;
+import com.calvotec.domain.preference.LanguagePrefs;
 import com.calvotec.domain.preference.UserPrefs;
 import com.calvotec.entity.User;
 import com.calvotec.tv.R;
@@ -80,6 +81,10 @@ public class SplashActivityTest {
     @Test
     public void userOfAnotherDeviceGetsTheTakeOverLoginInsteadOfTheDashboard() {
         grantStorage();
+        // in English too: the device check's message is matched by its text
+        LanguagePrefs language = new LanguagePrefs(app);
+        language.setLanguageSelect(LanguagePrefs.ENGLISH);
+        language.Save();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Settle.until(() -> shadowOf(splash).peekNextStartedActivity() != null, 10000);
         shadowOf(splash).clearNextStartedActivities();

@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.UiModeManager;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -144,6 +146,34 @@ public class TvChannelActivityTest {
         assertEquals("Deportes", text(next, R.id.tv_category));
         assertEquals(List.of("Deportes Max"), titles(list));
         assertEquals("Deportes Max", text(next, R.id.tv_current_title));
+    }
+
+    /** On a TV the remote's enter chooses a channel through the row that takes the focus. */
+    @Test
+    public void onATvTheFocusedRowChoosesItsChannel() {
+        shadowOf(app.getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        TvChannelActivity activity = Robolectric.buildActivity(TvChannelActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_tv_list);
+        assertTrue(Settle.until(() -> titles(list).contains("Deportes Max"), 15000));
+
+        View row = rows(list).get(1);
+        assertTrue(row.isFocusable());
+        row.performClick();
+        assertTrue(Settle.until(() -> text(activity, R.id.tv_current_title).equals("Deportes Max"), 5000));
+    }
+
+    /** Back from fullscreen, the preview sits centred between the channel list and the screen's edge. */
+    @Test
+    public void leavingFullscreenCentresThePreviewAgain() {
+        TvChannelActivity activity = Robolectric.buildActivity(TvChannelActivity.class).setup().get();
+        View preview = activity.findViewById(R.id.fragment_player);
+        View list = activity.findViewById(R.id.include2);
+        activity.setFullscreen();
+        activity.exitFullscreen();
+        Settle.forMillis(100);
+
+        int parent = ((View) preview.getParent()).getWidth();
+        assertEquals(preview.getLeft() - list.getRight(), parent - preview.getRight(), 1);
     }
 
     /** Signs in through the app, which stores the account as the server gives it. */

@@ -870,11 +870,13 @@ public class DetailPresenter implements ProviderCallback, BasePresenter<DetailVi
     }
 
     private void settingEpisodeSelection(Episode currentEpisode) {
-        // The trailer URL is read before the card is replaced, so the series trailer carries over
-        // to the episode card.
+        // The trailer URL and provider are read before the card is replaced, so the series trailer
+        // carries over to the episode card.
         String trailerUrl = detailCardView.getCvTrailerUrl();
+        String trailerProvider = detailCardView.getCvTrailerProvider();
         detailCardView = (DetailCardView) currentEpisode.getMediaCardView(onlyLinkReserved);
         detailCardView.setCvTrailerUrl(trailerUrl);
+        detailCardView.setCvTrailerProvider(trailerProvider);
         detailElement.setPosition((long) currentEpisode.getPosition());
         detailElement.setAudio(detailElement.getAudio());
         contentDetail.setQuality(currentEpisode.getQuality());

@@ -190,8 +190,9 @@ public abstract class ImageBackground extends BrowseFragment {
         setCurrentUrlBackground(url);
 
         // The bitmap is scaled to the screen size and cached on the slide, so later passes skip
-        // the download. On failure the previous slide stays shown.
-        GlideManager.getBitmap(getActivity(), url, width, height, new GlideManager.OnBitmap() {
+        // the download. On failure the previous slide stays shown. The slide outlives this
+        // activity, so the bitmap is loaded for the application, not released with the activity.
+        GlideManager.getBitmap(getActivity().getApplicationContext(), url, width, height, new GlideManager.OnBitmap() {
             @Override
             public void onReady(Bitmap bitmap) {
                 slideInfo.setImageBitmap(bitmap);
