@@ -175,30 +175,6 @@ final class Accounts {
         revokeTokens(text(user, "name"), bearer(authorization));
     }
 
-    /**
-     * POST api/users: a new account, with no subscription and no device yet.
-     */
-    synchronized JsonObject create(JsonObject request) throws Refused {
-        String name = text(request, "name");
-        if (name.isEmpty() || text(request, "password").isEmpty()) {
-            throw new Refused(400, "Nombre y contraseña son obligatorios");
-        }
-        if (users.containsKey(name)) {
-            throw new Refused(409, "El usuario ya existe");
-        }
-        JsonObject user = new JsonObject();
-        user.addProperty("id", UUID.randomUUID().toString().replace("-", "").substring(0, 24));
-        user.addProperty("name", name);
-        user.addProperty("password", text(request, "password"));
-        user.addProperty("fullName", text(request, "fullName"));
-        user.addProperty("role", "client");
-        user.addProperty("dateExpire", "");
-        user.addProperty("creditAmount", 0);
-        user.addProperty("macAddress", "");
-        users.put(name, user);
-        return user;
-    }
-
     private void revokeTokens(String name, String keep) {
         Iterator<Map.Entry<String, Token>> it = tokens.entrySet().iterator();
         while (it.hasNext()) {

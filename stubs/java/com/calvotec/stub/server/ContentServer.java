@@ -44,9 +44,7 @@ public final class ContentServer {
     private static final Pattern MEDIA = Pattern.compile("/media/([^/]+)");
     private static final Pattern DETACH = Pattern.compile("/api/users/detachDevice/([^/]+)");
     private static final Pattern PASSWORD = Pattern.compile("/api/users/([^/]+)/password");
-    private static final Pattern USER = Pattern.compile("/api/users/([^/]+)");
     private static final Pattern EPISODES = Pattern.compile("/api/series/episodes/([^/]+)");
-    private static final Pattern CONTENT_BY_ID = Pattern.compile("/api/(movies|series|documentaries|musics)/([^/]+)");
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private HttpServer server;
@@ -56,15 +54,6 @@ public final class ContentServer {
     private Accounts accounts;
     private Catalog catalog;
     private JsonObject settings;
-
-    /**
-     * Starts the server on the given port (0 = a free one) and prints its base URL.
-     */
-    public static void main(String[] args) throws IOException {
-        ContentServer contentServer = new ContentServer();
-        contentServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(contentServer.baseUrl());
-    }
 
     /**
      * Reads the data files afresh (so every start begins with the accounts as the data has them)
@@ -181,8 +170,6 @@ public final class ContentServer {
         if (method.equals("POST") && path.equals("/api/users/valide")) {
             JsonObject user = accounts.validate(body(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
             sendJson(exchange, 200, userView(user));
-        } else if (method.equals("POST") && path.equals("/api/users")) {
-            sendJson(exchange, 201, userView(accounts.create(body(exchange))));
         } else if (method.equals("PUT") && (matcher = DETACH.matcher(path)).matches()) {
             if (accounts.detach(matcher.group(1)) == null) {
                 sendError(exchange, 404, "Usuario no encontrado");
@@ -197,15 +184,6 @@ public final class ContentServer {
             }
             accounts.changePassword(user, body(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
             sendMessage(exchange, "Contraseña actualizada");
-        } else if (method.equals("GET") && (matcher = USER.matcher(path)).matches()) {
-            JsonObject user = accounts.byId(matcher.group(1));
-            if (user == null) {
-                sendError(exchange, 404, "Usuario no encontrado");
-                return;
-            }
-            sendJson(exchange, 200, userView(user));
-        } else if (method.equals("GET") && path.equals("/api/settings/short")) {
-            sendJson(exchange, 200, settings);
         } else if (method.equals("GET")) {
             JsonObject account = query.containsKey("username")
                     ? accounts.checkCredentials(query.get("username"), query.get("password"), 403)
@@ -261,13 +239,6 @@ public final class ContentServer {
                         sendError(exchange, 404, "Serie no encontrada");
                     } else {
                         sendJson(exchange, 200, serie);
-                    }
-                } else if ((matcher = CONTENT_BY_ID.matcher(path)).matches()) {
-                    JsonObject item = catalog.find(matcher.group(1), matcher.group(2));
-                    if (item == null) {
-                        sendError(exchange, 404, "Contenido no encontrado");
-                    } else {
-                        sendJson(exchange, 200, item);
                     }
                 } else {
                     sendError(exchange, 404, "No encontrado");
