@@ -70,7 +70,8 @@ public final class ContentServer {
         catalog = new Catalog(lists, readJson("guide.json").getAsJsonObject());
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newFixedThreadPool(4, task -> {
+        // a thread for each request: a live stream holds its own while it plays
+        executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "content-server");
             thread.setDaemon(true);
             return thread;
@@ -153,8 +154,7 @@ public final class ContentServer {
             send(exchange, 200, "audio/x-mpegurl", text.getBytes(StandardCharsets.UTF_8));
         } else if (method.equals("GET") && (matcher = MEDIA.matcher(path)).matches()
                 && FILE_NAME.matcher(matcher.group(1)).matches()) {
-            String name = matcher.group(1);
-            sendFile(exchange, data.resolve("media").resolve(name), mediaType(name));
+            media(exchange, matcher.group(1));
         } else {
             sendError(exchange, 404, "No encontrado");
         }
@@ -308,6 +308,34 @@ public final class ContentServer {
         view.remove("password");
         view.add("setting", settings);
         return view;
+    }
+
+    /**
+     * The media, made to last from the stored clips (Media): a live stream (live-*) goes on longer
+     * than any session, a clip or the film's MP4 and HLS playlist last about a minute; the playlist's
+     * segments (ciudad-*.mp4) go as stored.
+     */
+    private void media(HttpExchange exchange, String name) throws IOException {
+        Path file = data.resolve("media").resolve(name);
+        if (!Files.isRegularFile(file)) {
+            sendError(exchange, 404, "Archivo no encontrado");
+        } else if (name.endsWith(".wav")) {
+            Media.RepeatedWav wav = new Media.RepeatedWav(Files.readAllBytes(file),
+                    name.startsWith("live-") ? Media.LIVE_SECONDS : Media.FILM_SECONDS);
+            exchange.getResponseHeaders().set("Content-Type", mediaType(name));
+            exchange.sendResponseHeaders(200, wav.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                wav.transferTo(out);
+            }
+        } else if (name.endsWith(".m3u8")) {
+            String playlist = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+            byte[] repeated = Media.repeatPlaylist(playlist, Media.FILM_SECONDS).getBytes(StandardCharsets.UTF_8);
+            send(exchange, 200, mediaType(name), repeated);
+        } else if (name.endsWith(".mp4") && !name.startsWith("ciudad-")) {
+            send(exchange, 200, mediaType(name), Media.repeatMp4(Files.readAllBytes(file), Media.FILM_SECONDS));
+        } else {
+            sendFile(exchange, file, mediaType(name));
+        }
     }
 
     private static boolean flag(Map<String, String> query, String name) {

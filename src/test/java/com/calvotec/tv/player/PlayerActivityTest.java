@@ -97,7 +97,7 @@ public class PlayerActivityTest {
         assertTrue(url, url.startsWith(storage + "/media/ciudad.m3u8?GoogleAccessId=storage-signer@stand-in.local&Expires="));
         assertTrue(url, url.contains("&Signature="));
 
-        Object[] ready = readyWith(Robolectric.buildActivity(PlayerActivity.class, play).setup().get());
+        Object[] ready = readyWith(Robolectric.buildActivity(PlayerActivity.class, play));
         assertEquals(url, ready[0]);
         assertTrue(ready[1] instanceof HlsManifest);
     }
@@ -108,7 +108,7 @@ public class PlayerActivityTest {
         Intent play = choosePlay(details("6a01f0000000000000000001"), "HD");
         assertEquals(server.baseUrl() + "media/clip-1.wav", play.getDataString());
 
-        Object[] ready = readyWith(Robolectric.buildActivity(PlayerActivity.class, play).setup().get());
+        Object[] ready = readyWith(Robolectric.buildActivity(PlayerActivity.class, play));
         assertEquals(play.getDataString(), ready[0]);
         assertNull("progressive", ready[1]);
     }
@@ -188,10 +188,14 @@ public class PlayerActivityTest {
 
     /**
      * Waits for the screen's player to be ready and gives what it was ready with: the item's URI
-     * and the source's manifest. The short clips end soon after, so the first ready is recorded;
-     * a clip can also end before its ready reaches this thread, and an ended item was ready.
+     * and the source's manifest. Robolectric's audio output plays a clip to its end at once, so the
+     * first ready is recorded; a clip can also end before its ready reaches this thread, and an
+     * ended item was ready.
      */
-    private static Object[] readyWith(PlayerActivity activity) throws Exception {
+    private static Object[] readyWith(ActivityController<PlayerActivity> screen) throws Exception {
+        // the player comes with onStart: listened to before the rest of the start lets its events
+        // through (after an end the screen closes and releases it)
+        PlayerActivity activity = screen.create().start().get();
         Field field = ExoPlayerView.class.getDeclaredField("player");
         field.setAccessible(true);
         SimpleExoPlayer player = (SimpleExoPlayer) field.get(activity.findViewById(R.id.player_view));
@@ -207,6 +211,7 @@ public class PlayerActivityTest {
         };
         player.addListener(listener);
         listener.onPlaybackStateChanged(player.getPlaybackState());
+        screen.postCreate(null).resume().visible();
         assertTrue("ready", Settle.until(() -> ready[0] != null, 10000));
         return ready;
     }

@@ -23,6 +23,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.InputDevice;
@@ -62,14 +63,16 @@ import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * The device's part of a session, and no more: it starts the activities the app starts (finishing
  * one returns to the one below, with its result), runs the services it starts, shows the system's
- * permission dialog when the app asks, and turns remote-control keys into key events for the window
- * on top. After each input it lets the app's threads and the main looper settle, then prints the
- * screen and saves it as a PNG.
+ * permission dialog and its speech recognizer when the app asks, and turns remote-control keys into
+ * key events for the window on top. After each input it lets the app's threads and the main looper
+ * settle, then prints the screen and saves it as a PNG.
  */
 final class Device {
     private static final int WIDTH = 960;
@@ -81,7 +84,16 @@ final class Device {
     private static final long QUIET = 2500;
     /** ... and for this long in real time, for the app's requests to be answered. */
     private static final long QUIET_REAL = 1000;
+    /**
+     * Settled while the device's audio plays (playback's own changes left out): shorter, so that
+     * what a key brings up for 2 s (a channel's name, the radio's volume) is still shown.
+     */
+    private static final long QUIET_PLAYING = 1500;
+    /** A text that changes twice within this keeps changing (subtitles). */
+    private static final long TICK = 1000;
     private static final long LONGEST = 10000;
+    /** What the speech recognizer shows while it listens. */
+    private static final String LISTENING = "Speak now (speech recognizer)";
     /** How long a key is held down for "long <key>". */
     private static final long HOLD = 1000;
 
@@ -93,13 +105,29 @@ final class Device {
     /** The system's permission dialog, while it is open, and the activity that asked. */
     private ShadowActivity.IntentForResult permissionAsked;
     private Running permissionFor;
+    /** The device's speech recognizer, while it listens, and the activity that asked. */
+    private ShadowActivity.IntentForResult listening;
+    private Running listeningFor;
     /** The window that has the input focus (the window manager gives it to the one on top). */
     private View focusedWindow;
     private int shots;
     private int toastsSeen;
     private int servicesRun;
+    /** Text views and when their text last changed, for settling while audio plays. */
+    private final Map<TextView, Changes> textChanges = new WeakHashMap<>();
+    private boolean leavingOutPlayback;
     /** The receivers that have heard the network's state. */
     private final Set<BroadcastReceiver> toldNetwork = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    private static final class Changes {
+        String text;
+        long before = -1;
+        long last = -1;
+
+        Changes(String text) {
+            this.text = text;
+        }
+    }
 
     private static final class Running {
         final ActivityController<? extends Activity> controller;
@@ -151,8 +179,8 @@ final class Device {
     }
 
     /**
-     * One line of input: a remote-control key, "long <key>" for a key held down, "type <text>", or
-     * yes/no for the permission dialog.
+     * One line of input: a remote-control key, "long <key>" for a key held down, "type <text>",
+     * yes/no for the permission dialog, or "say <words>" (or back) to the speech recognizer.
      */
     void input(String line) throws Exception {
         out.println("> " + line);
@@ -167,6 +195,15 @@ final class Device {
                 out.println("  the permission dialog is open: answer yes or no");
                 return;
             }
+        } else if (listening != null) {
+            if (word.equals("say") && words.length > 1)
+                answerSpeech(words[1]);
+            else if (word.equals("back"))
+                answerSpeech(null);
+            else {
+                out.println("  the speech recognizer listens: say <words>, or back");
+                return;
+            }
         } else if (word.equals("type")) {
             type(words.length > 1 ? words[1] : "");
         } else {
@@ -174,7 +211,7 @@ final class Device {
             int code = keyCode(hold ? words[1].toLowerCase(Locale.ROOT) : word);
             if (code == KeyEvent.KEYCODE_UNKNOWN) {
                 out.println("  keys: up, down, left, right, enter, back, menu, search, playpause, play, pause,"
-                        + " fastforward, rewind, next, previous; long <key>; type <text>, delete; yes, no");
+                        + " fastforward, rewind, next, previous; long <key>; type <text>, delete; yes, no; say <words>");
                 return;
             }
             press(code, hold);
@@ -254,6 +291,14 @@ final class Device {
                     permissionFor.paused = true;
                     continue;
                 }
+                if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+                    // the device's speech recognizer comes up over the app
+                    listening = next;
+                    listeningFor = top();
+                    listeningFor.controller.pause();
+                    listeningFor.paused = true;
+                    continue;
+                }
                 ComponentName target = resolve(intent, true);
                 if (target == null) {
                     out.println("  (the app asks the device for something outside it: " + intent + ")");
@@ -282,6 +327,8 @@ final class Device {
                 close(finished);
                 if (permissionFor == finished)
                     permissionAsked = null;
+                if (listeningFor == finished)
+                    listening = null;
                 if (wasTop && !stack.isEmpty())
                     back(finished);
                 finishedOne = true;
@@ -313,7 +360,7 @@ final class Device {
             ShadowActivity result = shadowOf(finished.activity());
             shadowOf(below.activity()).receiveResult(finished.intent, result.getResultCode(), result.getResultIntent());
         }
-        if (below.paused && permissionFor != below) {
+        if (below.paused && permissionFor != below && listeningFor != below) {
             below.controller.resume();
             below.paused = false;
         }
@@ -358,6 +405,22 @@ final class Device {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(asker.activity()).receiveResult(request, Activity.RESULT_OK, answer);
+        if (asker == top() && !asker.activity().isFinishing()) {
+            asker.controller.resume();
+            asker.paused = false;
+        }
+    }
+
+    /** What the speech recognizer heard (RESULT_OK with the words), or null when cancelled. */
+    private void answerSpeech(String words) {
+        Running asker = listeningFor;
+        Intent request = listening.intent;
+        listening = null;
+        listeningFor = null;
+        Intent heard = words == null ? null : new Intent()
+                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words)));
+        shadowOf(asker.activity()).receiveResult(request, words == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                heard);
         if (asker == top() && !asker.activity().isFinishing()) {
             asker.controller.resume();
             asker.paused = false;
@@ -411,7 +474,7 @@ final class Device {
      * system's permission dialog takes it from the app.
      */
     private void focusTopWindow() {
-        View window = permissionAsked == null ? keyWindow() : null;
+        View window = permissionAsked == null && listening == null ? keyWindow() : null;
         if (window == focusedWindow)
             return;
         if (focusedWindow != null && focusedWindow.getViewRootImpl() != null)
@@ -495,13 +558,15 @@ final class Device {
                 return;
             focusTopWindow();
             long now = System.currentTimeMillis();
-            String state = describe();
+            boolean playing = DeviceAudioTrack.anyPlaying();
+            String state = playing ? playbackLeftOut() : describe();
             if (!state.equals(last)) {
                 last = state;
                 changed = now;
                 changedOnAppClock = SystemClock.uptimeMillis();
             }
-            boolean still = SystemClock.uptimeMillis() - changedOnAppClock >= QUIET && now - changed >= QUIET_REAL;
+            long quiet = playing ? QUIET_PLAYING : QUIET;
+            boolean still = SystemClock.uptimeMillis() - changedOnAppClock >= quiet && now - changed >= QUIET_REAL;
             if (still || now - begin >= LONGEST)
                 return;
         }
@@ -514,6 +579,33 @@ final class Device {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /**
+     * The screen as settling compares it while the device's audio plays: what playback changes by
+     * itself is left out, the digits (its position, a countdown) and the texts that keep changing
+     * (subtitles).
+     */
+    private String playbackLeftOut() {
+        leavingOutPlayback = true;
+        try {
+            return describe().replaceAll("[0-9]", "#");
+        } finally {
+            leavingOutPlayback = false;
+        }
+    }
+
+    /** A text view whose text, digits aside, changed twice within TICK, the last time no longer ago. */
+    private boolean keepsChanging(TextView view, String text) {
+        String masked = text.replaceAll("[0-9]", "#");
+        long now = SystemClock.uptimeMillis();
+        Changes changes = textChanges.computeIfAbsent(view, seen -> new Changes(masked));
+        if (!changes.text.equals(masked)) {
+            changes.text = masked;
+            changes.before = changes.last;
+            changes.last = now;
+        }
+        return changes.before >= 0 && changes.last - changes.before <= TICK && now - changes.last <= TICK;
     }
 
     private String describe() {
@@ -529,6 +621,8 @@ final class Device {
             text.append("  dialog (device): ").append(permissionQuestion())
                     .append(" | Deny | Allow   -- answer yes or no\n");
         }
+        if (listening != null)
+            text.append("  dialog (device): ").append(LISTENING).append("   -- say <words>, or back\n");
         View focused = keyWindow().findFocus();
         text.append("  focus: ").append(focused == null ? "none" : name(focused)).append("\n");
         text.append("  texts: ").append(String.join(" | ", texts(activity.getWindow().getDecorView()))).append("\n");
@@ -562,18 +656,18 @@ final class Device {
         return name.toString();
     }
 
-    private static List<String> texts(View root) {
+    private List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    private void collect(View view, List<String> texts) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect()))
             return;
         if (view instanceof TextView) {
             String text = shown((TextView) view);
-            if (!text.isEmpty())
+            if (!text.isEmpty() && !(leavingOutPlayback && keepsChanging((TextView) view, text)))
                 texts.add(text);
         }
         if (view instanceof ViewGroup) {
@@ -634,7 +728,9 @@ final class Device {
             canvas.restore();
         }
         if (permissionAsked != null)
-            drawPermissionDialog(canvas);
+            drawDeviceDialog(canvas, permissionQuestion(), "DENY", "ALLOW");
+        if (listening != null)
+            drawDeviceDialog(canvas, LISTENING);
 
         screens.mkdirs();
         String name = String.format(Locale.ROOT, "%03d-%s.png", ++shots,
@@ -646,8 +742,8 @@ final class Device {
         return file.getPath();
     }
 
-    /** The system's permission dialog, drawn plainly: the question, Deny and Allow. */
-    private void drawPermissionDialog(Canvas canvas) {
+    /** The system's permission dialog or speech recognizer, drawn plainly: its text and buttons. */
+    private void drawDeviceDialog(Canvas canvas, String message, String... buttons) {
         canvas.drawColor(0x99000000);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         RectF box = new RectF(WIDTH / 2f - 260, HEIGHT / 2f - 90, WIDTH / 2f + 260, HEIGHT / 2f + 90);
@@ -657,7 +753,7 @@ final class Device {
         paint.setTextSize(20);
         float y = box.top + 44;
         StringBuilder lineText = new StringBuilder();
-        for (String word : permissionQuestion().split(" ")) {
+        for (String word : message.split(" ")) {
             if (paint.measureText(lineText + " " + word) > box.width() - 48) {
                 canvas.drawText(lineText.toString().trim(), box.left + 24, y, paint);
                 lineText.setLength(0);
@@ -668,7 +764,7 @@ final class Device {
         canvas.drawText(lineText.toString().trim(), box.left + 24, y, paint);
         paint.setColor(Color.rgb(138, 180, 248));
         paint.setTextSize(18);
-        canvas.drawText("DENY", box.right - 200, box.bottom - 28, paint);
-        canvas.drawText("ALLOW", box.right - 100, box.bottom - 28, paint);
+        for (int i = 0; i < buttons.length; i++)
+            canvas.drawText(buttons[i], box.right - 100 * (buttons.length - i), box.bottom - 28, paint);
     }
 }
