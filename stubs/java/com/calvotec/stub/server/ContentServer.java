@@ -320,8 +320,9 @@ public final class ContentServer {
         if (!Files.isRegularFile(file)) {
             sendError(exchange, 404, "Archivo no encontrado");
         } else if (name.endsWith(".wav")) {
+            boolean live = name.startsWith("live-");
             Media.RepeatedWav wav = new Media.RepeatedWav(Files.readAllBytes(file),
-                    name.startsWith("live-") ? Media.LIVE_SECONDS : Media.FILM_SECONDS);
+                    live ? Media.LIVE_SECONDS : Media.FILM_SECONDS, live);
             exchange.getResponseHeaders().set("Content-Type", mediaType(name));
             exchange.sendResponseHeaders(200, wav.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -1,11 +1,13 @@
 // Part of the stand-in for the app's content server (which can't be had here): its media, made
 // from the short stored clips in stubs/data/media so that they last as the real ones do. A film or
 // episode (clip-*.wav, ciudad.mp4, ciudad.m3u8) lasts about a minute; a live channel or station
-// (live-*.wav) does not end within a session.
+// (live-*.wav) does not end within a session, and is sent no faster than it plays.
 package com.calvotec.stub.server;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +19,8 @@ final class Media {
     static final int FILM_SECONDS = 60;
     /** How long a live stream's header says it lasts: longer than any session. */
     static final int LIVE_SECONDS = 24 * 60 * 60;
+    /** How far ahead of real time a live stream is sent: it is made as it plays. */
+    private static final int LIVE_AHEAD_SECONDS = 10;
 
     private static final List<String> CONTAINERS = Arrays.asList("moov", "trak", "mdia", "minf", "stbl");
 
@@ -25,17 +29,22 @@ final class Media {
 
     /**
      * A WAV whose samples are played over and over for the given time, read as it is sent: the
-     * stored header (up to its data chunk) with the longer sizes, then the samples repeated.
+     * stored header (up to its data chunk) with the longer sizes, then the samples repeated; a live
+     * one no faster than it plays, after its first seconds.
      */
     static final class RepeatedWav extends InputStream {
         final long length;
         private final byte[] head;
         private final byte[] samples;
+        private final int byteRate;
+        private final boolean live;
+        private final long start = System.nanoTime();
         private long position;
 
-        RepeatedWav(byte[] wav, int seconds) {
+        RepeatedWav(byte[] wav, int seconds, boolean live) {
+            this.live = live;
             ByteBuffer header = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN);
-            int byteRate = header.getInt(28);
+            byteRate = header.getInt(28);
             int data = 12;
             while (!new String(wav, data, 4, StandardCharsets.US_ASCII).equals("data")) {
                 data += 8 + header.getInt(data + 4);
@@ -50,15 +59,28 @@ final class Media {
         }
 
         @Override
-        public int read() {
+        public int read() throws IOException {
             byte[] one = new byte[1];
             return read(one, 0, 1) < 0 ? -1 : one[0] & 0xff;
         }
 
         @Override
-        public int read(byte[] buffer, int offset, int count) {
+        public int read(byte[] buffer, int offset, int count) throws IOException {
             if (position >= length) {
                 return -1;
+            }
+            while (live) {
+                long seconds = LIVE_AHEAD_SECONDS + (System.nanoTime() - start) / 1_000_000_000L;
+                long due = head.length + byteRate * seconds - position;
+                if (due > 0) {
+                    count = (int) Math.min(count, due);
+                    break;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    throw new InterruptedIOException();
+                }
             }
             int read = 0;
             while (read < count && position < length) {

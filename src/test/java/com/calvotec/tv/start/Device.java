@@ -42,8 +42,6 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.calvotec.tv.testing.Settle;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -92,6 +90,8 @@ final class Device {
     /** A text that changes twice within this keeps changing (subtitles). */
     private static final long TICK = 1000;
     private static final long LONGEST = 10000;
+    /** How often settling looks at the screen. */
+    private static final long STEP = 20;
     /** What the speech recognizer shows while it listens. */
     private static final String LISTENING = "Speak now (speech recognizer)";
     /** How long a key is held down for "long <key>". */
@@ -550,9 +550,14 @@ final class Device {
         long begin = System.currentTimeMillis();
         long changed = begin;
         long changedOnAppClock = SystemClock.uptimeMillis();
+        long stepped = begin;
         String last = null;
         while (true) {
-            Settle.forMillis(20);
+            // the app's threads work while real time passes, and the app's clock follows it
+            Thread.sleep(STEP);
+            long stepEnd = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepEnd - stepped));
+            stepped = stepEnd;
             follow();
             if (!isRunning())
                 return;
