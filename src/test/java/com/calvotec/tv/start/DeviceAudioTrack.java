@@ -84,12 +84,6 @@ public class DeviceAudioTrack extends ShadowAudioTrack {
 
     @Override
     @Implementation
-    protected int native_write_byte(byte[] data, int offset, int size, int format, boolean blocking) {
-        return super.native_write_byte(data, offset, blocking ? size : room(size), format, blocking);
-    }
-
-    @Override
-    @Implementation
     protected int native_write_native_bytes(ByteBuffer data, int position, int size, int format, boolean blocking) {
         return super.native_write_native_bytes(data, position, blocking ? size : room(size), format, blocking);
     }
