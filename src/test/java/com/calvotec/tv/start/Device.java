@@ -68,8 +68,8 @@ import java.util.WeakHashMap;
 /**
  * The device's part of a session, and no more: it starts the activities the app starts (finishing
  * one returns to the one below, with its result), runs the services it starts, shows the system's
- * permission dialog and its speech recognizer when the app asks, and turns remote-control keys into
- * key events for the window on top. After each input it lets the app's threads and the main looper
+ * permission dialog and its speech recognizer when the app asks, plays YouTube's player page in a
+ * web view ({@link DeviceWebView}), and turns remote-control keys into key events for the window on top. After each input it lets the app's threads and the main looper
  * settle, then prints the screen and saves it as a PNG.
  */
 final class Device {
@@ -563,7 +563,7 @@ final class Device {
                 return;
             focusTopWindow();
             long now = System.currentTimeMillis();
-            boolean playing = DeviceAudioTrack.anyPlaying();
+            boolean playing = DeviceAudioTrack.anyPlaying() || DeviceWebView.anyPlaying();
             String state = playing ? playbackLeftOut() : describe();
             if (!state.equals(last)) {
                 last = state;
@@ -628,10 +628,22 @@ final class Device {
         }
         if (listening != null)
             text.append("  dialog (device): ").append(LISTENING).append("   -- say <words>, or back\n");
+        for (DeviceWebView video : shownVideos())
+            text.append("  youtube (device): ").append(video.line()).append("\n");
         View focused = keyWindow().findFocus();
         text.append("  focus: ").append(focused == null ? "none" : name(focused)).append("\n");
         text.append("  texts: ").append(String.join(" | ", texts(activity.getWindow().getDecorView()))).append("\n");
         return text.toString();
+    }
+
+    /** The web views on the top activity's screen that show a video. */
+    private List<DeviceWebView> shownVideos() {
+        List<DeviceWebView> shown = new ArrayList<>();
+        for (DeviceWebView video : DeviceWebView.videos()) {
+            if (video.view().isShown() && activityOf(video.view().getContext()) == top().activity())
+                shown.add(video);
+        }
+        return shown;
     }
 
     private void show(String label) throws IOException {
@@ -731,6 +743,19 @@ final class Device {
             canvas.translate(frame.left, frame.top);
             window.draw(canvas);
             canvas.restore();
+        }
+        for (DeviceWebView video : shownVideos()) {
+            // the video's place (the web view's, or its player view's where it has no size): a dark box with its line
+            Rect place = new Rect();
+            video.view().getGlobalVisibleRect(place);
+            if (place.isEmpty() && video.view().getParent() instanceof View)
+                ((View) video.view().getParent()).getGlobalVisibleRect(place);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.rgb(40, 16, 16));
+            canvas.drawRect(place, paint);
+            paint.setColor(Color.WHITE);
+            paint.setTextSize(18);
+            canvas.drawText("YouTube: " + video.line(), place.left + 16, place.centerY(), paint);
         }
         if (permissionAsked != null)
             drawDeviceDialog(canvas, permissionQuestion(), "DENY", "ALLOW");

@@ -19,14 +19,15 @@ import java.nio.charset.StandardCharsets;
 /**
  * One session of the app on a TV-like device (960x540, no touch, a remote control): starts the
  * content server stand-in on 127.0.0.1 and points the app at it, launches the manifest's launcher
- * activity and then reads remote-control keys from standard input until it ends. Its back and its
- * audio output are a device's ({@link DeviceActivity}, {@link DeviceAudioTrack}). Not a test: run
+ * activity and then reads remote-control keys from standard input until it ends. Its back, its
+ * audio output and YouTube's player page are a device's ({@link DeviceActivity},
+ * {@link DeviceAudioTrack}, {@link DeviceWebView}). Not a test: run
  * it through {@link StartApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi-notouch-nokeys-dpad",
-        shadows = {DeviceActivity.class, DeviceAudioTrack.class})
+        shadows = {DeviceActivity.class, DeviceAudioTrack.class, DeviceWebView.class})
 public class DeviceSession {
 
     @Test
