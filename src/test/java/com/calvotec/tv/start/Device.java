@@ -69,8 +69,9 @@ import java.util.WeakHashMap;
  * The device's part of a session, and no more: it starts the activities the app starts (finishing
  * one returns to the one below, with its result), runs the services it starts, shows the system's
  * permission dialog and its speech recognizer when the app asks, plays YouTube's player page in a
- * web view ({@link DeviceWebView}), and turns remote-control keys into key events for the window on top. After each input it lets the app's threads and the main looper
- * settle, then prints the screen and saves it as a PNG.
+ * web view ({@link DeviceWebView}), and turns remote-control keys into key events for the window on
+ * top. After each input it lets the app's threads and the main looper settle, then prints the
+ * screen and saves it as a PNG.
  */
 final class Device {
     private static final int WIDTH = 960;
