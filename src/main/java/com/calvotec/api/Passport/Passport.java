@@ -19,7 +19,7 @@ public class Passport {
     /**
      * Static, so all Passports share one token; each constructor overwrites it from preferences.
      */
-    private static String accessToken;
+    private static volatile String accessToken;
     private Context context;
     private Preference preference;
 
@@ -30,7 +30,9 @@ public class Passport {
     }
 
     private void getNewToken() throws IOException {
-        accessToken = AccessToken.RefreshToken(context, preference.getAuthRequest());
+        synchronized (Passport.class) {
+            accessToken = AccessToken.RefreshToken(context, preference.getAuthRequest());
+        }
     }
 
     private Request.Builder createBuilderRequest(Request originRequest) {
@@ -50,18 +52,27 @@ public class Passport {
         return chain -> {
             // With no stored token, log in before the first request is sent.
             if (accessToken.isEmpty()) {
-                getNewToken();
+                synchronized (Passport.class) {
+                    if (accessToken.isEmpty()) {
+                        getNewToken();
+                    }
+                }
             }
             Request originRequest = chain.request();
-            Response response = chain.proceed(createBuilderRequest(originRequest).build());
+            Request authRequest = createBuilderRequest(originRequest).build();
+            Response response = chain.proceed(authRequest);
             // Only one retry: a second 401 goes back to the caller. The first response is closed
             // to free its connection.
             if (response.code() == 401) {
-                getNewToken();
                 try {
                     response.close();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                }
+                synchronized (Passport.class) {
+                    if (accessToken.equals(authRequest.header("Authorization"))) {
+                        getNewToken();
+                    }
                 }
                 response = chain.proceed(createBuilderRequest(originRequest).build());
             }
