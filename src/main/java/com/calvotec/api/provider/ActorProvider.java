@@ -58,6 +58,8 @@ public class ActorProvider {
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        listener.onActorProviderFailure(ex);
+                        return;
                     }
 
                     listener.onActorProviderSuccess(actor);
