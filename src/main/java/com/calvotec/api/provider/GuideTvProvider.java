@@ -35,6 +35,7 @@ public class GuideTvProvider {
             }
 
             if (channelGuide.getUrl().isEmpty()) {
+                callback.onGuideTvProviderFailure(new Exception("ChannelGuide url don't should empty"));
                 return;
             }
 
