@@ -98,6 +98,7 @@ public class UserPrefs {
 
     public void setUseTvList(boolean useTvList) {
         this.useTvList = useTvList;
+        user.setUseTvList(useTvList);
     }
 
     public long getLastLogin() {return lastLogin;}
@@ -162,8 +163,8 @@ public class UserPrefs {
         hasFavorites = obscuredSharedPreferences.getBoolean(FAVORITE, false);
         hasTutorial = obscuredSharedPreferences.getBoolean(TUTORIAL, false);
         useTvList = obscuredSharedPreferences.getBoolean(USE_TV_LIST, false);
-        // The flag is kept both here and on the User, but the save methods write the User's copy,
-        // so setUseTvList alone does not change what gets stored.
+        // The flag is kept both here and on the User, and the save methods write the User's copy,
+        // which setUseTvList keeps in step.
         user.setUseTvList(useTvList);
         // A zero time means the key was never stored, which is the case after a fresh install.
         lastLogin = obscuredSharedPreferences.getLong(LAST_LOGIN, 0);
@@ -311,6 +312,9 @@ public class UserPrefs {
                 dateExpire = context.getString(R.string.limitless);
             }
             this.user.setId(user.getId());
+            this.user.setFullName(user.getFullName());
+            this.user.setRole(user.getRole());
+            setUseTvList(user.isUseTvList());
             editor.putString(Prefs.USER_ID, user.getId());
             editor.putString(Prefs.USER_DATE_EXPIRED, dateExpire);
             editor.putString(Prefs.USER_FULLNAME, user.getFullName());
@@ -340,6 +344,16 @@ public class UserPrefs {
         user = new User();
         hasFavorites = false;
         hasHistory = false;
+        hasTutorial = false;
+        useTvList = false;
+        lastLogin = 0;
+        lastSyncMovie = 0;
+        lastSyncShow = 0;
+        lastSyncTv = 0;
+        lastSyncRadio = 0;
+        lastSyncDocu = 0;
+        lastSyncConcert = 0;
+        lastSyncChannelList = 0;
         save();
     }
 }
