@@ -253,6 +253,8 @@ public class DetailCardView implements Parcelable {
         dest.writeString(this.cvPreference);
         dest.writeString(this.cvDateView);
         dest.writeList(this.cvAudio);
+        dest.writeList(this.cvContents);
+        dest.writeLong(this.cvPosition);
         dest.writeString(String.valueOf(this.cvView));
         dest.writeString(String.valueOf(this.cvFavorite));
         dest.writeString(String.valueOf(this.cvMonoAudio));
@@ -279,6 +281,8 @@ public class DetailCardView implements Parcelable {
         this.cvPreference = in.readString();
         this.cvDateView = in.readString();
         this.cvAudio = in.readArrayList(String.class.getClassLoader());
+        this.cvContents = in.readArrayList(Content.class.getClassLoader());
+        this.cvPosition = in.readLong();
         this.cvView = Boolean.parseBoolean(in.readString());
         this.cvFavorite = Boolean.parseBoolean(in.readString());
         this.cvMonoAudio = Boolean.parseBoolean(in.readString());
