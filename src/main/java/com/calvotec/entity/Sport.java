@@ -353,7 +353,9 @@ public class Sport extends DetailCardView implements Parcelable {
         setCvAudio(getAudio());
         // Replaces the genre string with the list's text form. For example, genres ["Action",
         // "Drama"] gives "[Action, Drama]", and an empty list gives "[]".
-        setGenre(getGenres().toString());
+        if (getGenres() != null) {
+            setGenre(getGenres().toString());
+        }
     }
 
     /**
@@ -375,7 +377,9 @@ public class Sport extends DetailCardView implements Parcelable {
         detailCardView.setCvAudio(getAudio());
         // Rewrites this Sport's own genre, not the returned card's, using the same text form as
         // setDetailCardView.
-        setGenre(getGenres().toString());
+        if (getGenres() != null) {
+            setGenre(getGenres().toString());
+        }
 
         return detailCardView;
     }
