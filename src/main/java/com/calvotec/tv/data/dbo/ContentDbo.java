@@ -26,24 +26,34 @@ public class ContentDbo {
 
     public DetailCardView getById(final String id) throws Exception {
         Cursor cursorTemporal = GestorDb.EjecutaSql(table, columns, "id = " + quote(id), null);
+        try {
+            // With no row this returns an empty DetailCardView rather than null. With duplicate ids,
+            // only the first row is returned.
+            if (cursorTemporal.getCount() <= 0) {
+                return new DetailCardView();
+            }
 
-        // With no row this returns an empty DetailCardView rather than null. With duplicate ids,
-        // only the first row is returned.
-        if (cursorTemporal.getCount() <= 0) {
-            return new DetailCardView();
+            return get(cursorTemporal).get(0);
+        } finally {
+            if (cursorTemporal != null) {
+                cursorTemporal.close();
+            }
         }
-
-        return get(cursorTemporal).get(0);
     }
 
     public List<DetailCardView> getList() throws Exception {
         Cursor cursorTemporal = GestorDb.EjecutaSql(table, columns, null, null);
+        try {
+            if (cursorTemporal.getCount() <= 0) {
+                return new ArrayList<>();
+            }
 
-        if (cursorTemporal.getCount() <= 0) {
-            return new ArrayList<>();
+            return get(cursorTemporal);
+        } finally {
+            if (cursorTemporal != null) {
+                cursorTemporal.close();
+            }
         }
-
-        return get(cursorTemporal);
     }
 
     private List<DetailCardView> get(Cursor cursor) throws Exception {
