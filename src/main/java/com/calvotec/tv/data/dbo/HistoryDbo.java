@@ -52,6 +52,8 @@ public class HistoryDbo {
             }
         } catch (Exception ex) {
             throw ex;
+        } finally {
+            cursor.close();
         }
         return lista;
     }
@@ -60,6 +62,7 @@ public class HistoryDbo {
         Cursor cursorTemporal = GestorDb.EjecutaSql(table, columns, "id = " + quote(id), null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new DetailCardView();
         }
 
@@ -70,6 +73,7 @@ public class HistoryDbo {
         Cursor cursorTemporal = GestorDb.EjecutaSql(table, columns, "mediaType = " + quote(mediaType), null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new ArrayList<>();
         }
 
@@ -88,6 +92,7 @@ public class HistoryDbo {
                 + " order by strftime('%s', date) desc", null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new ArrayList<>();
         }
 
@@ -117,6 +122,7 @@ public class HistoryDbo {
         Cursor cursorTemporal = GestorDb.EjecutaSql(query, null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new ArrayList<>();
         }
 
@@ -127,6 +133,7 @@ public class HistoryDbo {
         Cursor cursorTemporal = GestorDb.EjecutaSql(table, columns, "preference = " + quote(preference) + " AND mediaType=" + quote(mediaType), null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new ArrayList<>();
         }
 
@@ -146,6 +153,7 @@ public class HistoryDbo {
                 "limit 1", null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new DetailCardView();
         }
 
@@ -158,6 +166,7 @@ public class HistoryDbo {
         Cursor cursorTemporal = GestorDb.EjecutaSql(table, columns, null, null);
 
         if (cursorTemporal.getCount() <= 0) {
+            cursorTemporal.close();
             return new ArrayList<>();
         }
 
