@@ -275,13 +275,14 @@ public class ChannelFactory {
         for (Channel channel : channels) {
             String category = channel.getCategory();
             // Si es de tipo interno entonces formar link
-            if (channel.getLinkInternal().equals("I")) {
+            if (channel.getLinkInternal().equals("I") && !channel.getLink().startsWith(createUrl(externalIpFromServer, ""))) {
                 channel.setLink(createUrl(externalIpFromServer, channel.getLink()));
             }
             // Cargar favoritos
+            channel.setFavorite(false);
             if (channelsFavorite.containsKey(channel.getId())) {
-                // Only history entries whose stored flag is true mark a favorite. Channels missing
-                // from history are left unchanged.
+                // Only history entries whose stored flag is true mark a favorite. Every other
+                // channel has its favorite flag cleared.
                 if (channelsFavorite.get(channel.getId())) {
                     channel.setFavorite(true);
                     favorites.add(channel);
