@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TimerTask;
+import java.util.TreeSet;
 
 /**
  * Loads a serie's episodes and rebuilds its season rows. All state is static, so every instance
@@ -143,9 +144,16 @@ public class SerieEpisode implements EpisodeProviderCallback {
             adapter.removeItems(1, adapter.size() - 1);
         }
 
-        // Seasons are looked up as "1" to n, where n is the number of distinct seasons. With
-        // seasons "1" and "3", n is 2, so season 3 gets no row.
-        for (int i = 1; i <=episodeSize; i++){
+        // Seasons are looked up by every numeric season key, in ascending order, so gaps such as
+        // seasons "1" and "3" still give a row for each season.
+        TreeSet<Integer> seasonNumbers = new TreeSet<>();
+        for (String key : episodes.keySet()) {
+            try {
+                seasonNumbers.add(Integer.parseInt(key));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        for (int i : seasonNumbers){
             String category = String.valueOf(i);
             if (episodes.containsKey(category)) {
                 String[] headers = {category};
