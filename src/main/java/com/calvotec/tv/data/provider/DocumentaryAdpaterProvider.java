@@ -326,7 +326,7 @@ public class DocumentaryAdpaterProvider extends AdapterProvider {
         Map<String, List<Documentary>> treeMap;
         treeMap = new TreeMap<>(documentaryHash);
         for (Map.Entry<String, List<Documentary>> entry : treeMap.entrySet()) {
-            setAdapterRow(entry.getKey(), cardPresenterDefault, index, new DocumentaryComparator(compare, isSortAsc), documentaryHash);
+            index = setAdapterRow(entry.getKey(), cardPresenterDefault, index, new DocumentaryComparator(compare, isSortAsc), documentaryHash);
         }
         catalogCallback.onSuccessCatalogLoad(arrayObjectAdapter, index);
     }
