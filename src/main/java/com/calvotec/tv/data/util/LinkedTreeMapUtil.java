@@ -64,12 +64,14 @@ public class LinkedTreeMapUtil {
     }
 
     /**
-     * A missing key, or text Long.parseLong rejects (including decimals like "5.0"), gives 0.
+     * A Number value (such as Gson's Double) is truncated to a long. A missing key, or non-number
+     * text that Long.parseLong rejects, gives 0.
      */
     public static long getLong(LinkedTreeMap<String, Object> info, String key) {
         try {
             if (info.containsKey(key)) {
-                return Long.parseLong(info.get(key).toString());
+                Object value = info.get(key);
+                return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString());
             } else {
                 return 0L;
             }
