@@ -366,6 +366,9 @@ public class PlaybackControlView extends base {
             next();
             return;
         }
+        if (player == null) {
+            return;
+        }
         long duration = player.getDuration();
         long position = player.getCurrentPosition() + FAST_FORWARD_MS;
         if (duration != C.TIME_UNSET) {
@@ -377,6 +380,9 @@ public class PlaybackControlView extends base {
     private void rewind() {
         if (changeFasterToNext) {
             previous();
+            return;
+        }
+        if (player == null) {
             return;
         }
         seekTo(Math.max(player.getCurrentPosition() - REWIND_MS, 0));
