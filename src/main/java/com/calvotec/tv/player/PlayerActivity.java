@@ -24,6 +24,7 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
  private PlayerPresenter presenter;
  private View nextView;
  private TextView nextChapterTile;
+ private Timer nextTimer;
 
  @Override
  public void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,15 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
  public void onStop() {
   super.onStop();
   presenter.onStop();
+ }
+
+ @Override
+ public void onDestroy() {
+  if (nextTimer != null) {
+   nextTimer.cancel();
+   nextTimer = null;
+  }
+  super.onDestroy();
  }
 
  @Override
@@ -158,7 +168,11 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
   * panel and cancels the task.
   */
  private void setTextToNext(){
+  if (nextTimer != null) {
+   nextTimer.cancel();
+  }
   Timer timer = new Timer();
+  nextTimer = timer;
   TimerTask t = new TimerTask() {
    int sec = 14;
    @Override
@@ -167,7 +181,7 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
      runOnUiThread(()->{
       nextView.setVisibility(View.GONE);
      });
-     cancel(); //stops this countdown task
+     timer.cancel(); //stops this countdown and its timer thread
     }else{
      runOnUiThread(()->{
       nextChapterTile.setText(getString(R.string.next_chapter,sec));
