@@ -72,17 +72,21 @@ public class Util {
                             buildTrackIdString(format));
         } else if (MimeTypes.isAudio(format.sampleMimeType)) {
 
-            trackName = getLanguageDescrition(context, buildLanguageString(format));
+            String language = buildLanguageString(format);
+            trackName = getLanguageDescrition(context, language);
 
-            if(trackName.length() == 0){
+            if(language.length() == 0){
                 trackName =  context.getString(R.string.audio) + ": " + secuence;
             }
         } else {
 
-            trackName = getLanguageDescrition(context,  buildLanguageString(format));
+            String language = buildLanguageString(format);
+            trackName = getLanguageDescrition(context,  language);
 
-            if(trackName.length() == 0){
-                trackName =  context.getString(R.string.subtitle) + ": " + secuence;
+            if(trackName.equals(String.format("%s: %s", context.getString(R.string.audio), language.toUpperCase()))){
+                trackName = language.length() == 0
+                        ? context.getString(R.string.subtitle) + ": " + secuence
+                        : String.format("%s: %s", context.getString(R.string.subtitle), language.toUpperCase());
             }
         }
 
