@@ -214,12 +214,12 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
     private List<Episode> playListList;
     private Boolean saveHistory = true;
     private String streamMode = "T";
+    private Timer reloadTimer;
     
     
     /**
      * SHOW_INFO_LABEL hides the info text and volume views. SHOW_TV_TITLES clears and hides the
-     * channel titles. Each case then re-posts its own message through RestHandler, so the hide
-     * repeats every 3000 ms or 5000 ms.
+     * channel titles. Each hides once, with no repeat.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -229,13 +229,11 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
                     infoTextview.setVisibility(View.GONE);
                     verticalSlider.setVisibility(View.GONE);
                     volumeProgressText.setVisibility(View.GONE);
-                    RestHandler(SHOW_INFO_LABEL, 0);
                     break;
                 case SHOW_TV_TITLES:
                     tvTitle.setText("");
                     tvNumber.setText("");
                     setTitleTextViewVisibility(false);
-                    RestHandler(SHOW_TV_TITLES, SHOW_TIME_TITLE);
                     break;
             }
         }
@@ -1134,6 +1132,9 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             activity.setResult(Activity.RESULT_OK, returnIntent);
         }
         // Released before finish so the decoders are freed even if the activity lingers.
+        if (reloadTimer != null) {
+            reloadTimer.cancel();
+        }
         releasePlayer();
         activity.finish();
     }
@@ -1498,7 +1499,6 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         nextToChapter = true;
         hasNextChapter = false;
         urlDefaultWhenError = true;
-        saveHistory = true;
         try {
             for (Episode e : playListList) {
                 if (contentId.equals(e.getId())) {
@@ -1529,6 +1529,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         }
         // Saves the outgoing item's position before its player is released.
         saveChangePosition();
+        saveHistory = true;
         releasePlayer();
         int pos = episode.getPosition();
         // After a natural end the next item always starts from the beginning, whatever its stored
@@ -1584,7 +1585,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         if (player == null) {
             return;
         }
-        if (player.getCurrentPosition() <= 0) {
+        if (player.getCurrentPosition() <= 0 || !saveHistory) {
             return;
         }
         try {
@@ -1729,8 +1730,11 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             // on its own thread, so the listener is called on the UI thread. After that the
             // counter resets and the out-of-service text is shown.
             if (channelConectionIntent < channelIntentCount) {
-                Timer myTimer = new Timer();
-                myTimer.schedule(new TimerTask() {
+                if (reloadTimer != null) {
+                    reloadTimer.cancel();
+                }
+                reloadTimer = new Timer();
+                reloadTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(() -> playerPresenterListener.onReloadStream());
