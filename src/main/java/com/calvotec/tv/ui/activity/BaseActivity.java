@@ -51,6 +51,18 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        startAutoFinishApp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacks(myRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void attachBaseContext(Context context) {
         LanguagePrefs languagePrefs = new LanguagePrefs(context);
         String languageLocale = languagePrefs.getLanguageLocale();
