@@ -135,9 +135,9 @@ public class SplashActivity extends BaseActivity implements AlertDialogCallback,
         super.onRequestPermissionsResult (requestCode, permission, grantResults);
         if (requestCode == MY_PERMISSION)
         {
-            // Only the first result is checked. With the order used in callPermission, that is
-            // READ_EXTERNAL_STORAGE.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+            // The write permission decides, as it is the one checkRunTimePermission requires.
+            // Its current state is read so a grant of read alone does not restart validation.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
             {
                 initialValidation();
             }
