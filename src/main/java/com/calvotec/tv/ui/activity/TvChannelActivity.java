@@ -83,6 +83,10 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
      * Set only in onReady. Until then, every YouTube channel goes through initialize again.
      */
     private boolean isYoutubePlayerInitial = false;
+    /**
+     * Latest YouTube channel requested before the player became ready; loaded in onReady.
+     */
+    private Channel youtubeChannel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -427,6 +431,7 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
                         }
                         playerView.getPresenter().setInfoManual(guide.getDateStart(), guide.getDateStop(),guide.getTitle(), guide.getNextChannel());
                     });
+                    myTimer.cancel();
                 }
             }, 50);
         }
@@ -655,6 +660,7 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
                     showYoutubePlayer(true);
                 });
             } else {
+                youtubeChannel = channel;
                 youTubePlayerView.initialize(new AbstractYouTubePlayerListener() {
                     @Override
                     public void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
@@ -664,7 +670,7 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
                     @Override
                     public void onReady(YouTubePlayer youTubePlayer) {
                         super.onReady(youTubePlayer);
-                        String videoId = YouTubeData.getYouTubeVideoId(channel.getLink());
+                        String videoId = YouTubeData.getYouTubeVideoId(youtubeChannel.getLink());
                         youTubePlayer.loadVideo(videoId, 0);
                         youTubePlayer.play();
                         isYoutubePlayerInitial = true;
