@@ -90,7 +90,9 @@ public class EpisodeListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         }
                         break;
                     case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                        onEpisodeListListener.onSeasonFocus();
+                        if(isPress){
+                            onEpisodeListListener.onSeasonFocus();
+                        }
                         break;
                     default:
                         return false;
