@@ -41,7 +41,7 @@ public class GuidetvListAdapter extends  RecyclerView.Adapter<BaseViewHolder>{
         boolean isCurrentProgrammer = false;
         String dateProgrammer = "";
         try {
-            if (DateUtil.CompareDateWhitCurrentTime(programme.getStop())) return;
+            if (DateUtil.CompareDateWhitCurrentTime(programme.getStop())) { viewHolder.setData("", false); return; }
             isCurrentProgrammer = DateUtil.CompareTwoDateWhitCurrentTime(programme.getStart(), programme.getStop());
             Date date = DateUtil.convertStringToDateTime(programme.getStart());
             dateProgrammer = DateUtil.TimeStringFormat(date);
