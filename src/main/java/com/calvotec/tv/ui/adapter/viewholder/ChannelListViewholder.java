@@ -4,6 +4,7 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ public class ChannelListViewholder extends BaseViewHolder {
     private ImageView icon;
     private TextView tvNumber, tvTitle;
     private View favoriteView;
+    private String iconUrl;
 
     public ChannelListViewholder(final View view) {
         super(view);
@@ -73,9 +75,12 @@ public class ChannelListViewholder extends BaseViewHolder {
         // The old drawable is cleared first so a reused row shows no icon until the new one
         // arrives. A load error leaves it empty.
         icon.setImageDrawable(null);
+        iconUrl = url;
+        final String requestUrl = url;
         GlideManager.getDrawable(getContext(), url, new GlideManager.OnDrawable() {
             @Override
             public void onReady(Drawable drawable) {
+                if (!TextUtils.equals(requestUrl, iconUrl)) return;
                 icon.setImageDrawable(drawable);
             }
 
