@@ -340,8 +340,12 @@ public class BrowseFragment extends BrowseBehavior implements OnItemViewClickedL
     private void sendError(String message) {
         // Any error lets items be clicked again.
         hasSelected = false;
-        if (message.contains("Failed to connect"))
+        if (message == null) message = getString(R.string.conect_server_failure);
+        if (message.contains("Failed to connect")) {
             showError(getString(R.string.error_api_connect));
+            startEntranceTransition();
+            return;
+        }
         // This server message leads to the detach dialog instead of the normal error display and
         // transition.
         if (message.contains("El usuario est\u00e1 asignado a otro dispositivo")) {
