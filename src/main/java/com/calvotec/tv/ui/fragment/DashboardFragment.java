@@ -78,6 +78,17 @@ public class DashboardFragment extends BaseDashboardFragment implements OnItemVi
             setMenu();
         }
         updateBackground();
+        if (pendingTrailer != null && mHandler != null) {
+            mHandler.postDelayed(pendingTrailer, TIME_TO_START_VIDEO);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (pendingTrailer != null && mHandler != null) {
+            mHandler.removeCallbacks(pendingTrailer);
+        }
+        super.onStop();
     }
 
     @Override
@@ -159,6 +170,7 @@ public class DashboardFragment extends BaseDashboardFragment implements OnItemVi
 
     private Runnable trailerRunnable(SlideInfo slideInfo) {
         return () -> {
+            pendingTrailer = null;
             //Llama a player
             playerViewPresenter.playLink(slideInfo.getContent());
         };
