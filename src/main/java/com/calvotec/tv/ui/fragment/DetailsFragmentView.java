@@ -75,6 +75,11 @@ public class DetailsFragmentView extends DetailsFragment implements DetailView, 
      */
     private String urlContentBase = "";
 
+    /**
+     * Pending backdrop request, cancelled when the fragment is destroyed.
+     */
+    private Call<ApiResponse> backdropCall;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,6 +98,9 @@ public class DetailsFragmentView extends DetailsFragment implements DetailView, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (backdropCall != null) {
+            backdropCall.cancel();
+        }
         backgroundManagerUtil.releaseImage();
     }
 
@@ -130,6 +138,7 @@ public class DetailsFragmentView extends DetailsFragment implements DetailView, 
         }
 
         // Hacer la llamada a la API
+        backdropCall = call;
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
