@@ -80,18 +80,25 @@ public class ControlParentalDialog extends DialogFragment {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        }).setNegativeButton(R.string.ok, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                // Closes itself only when Save reports success.
-                if (Save())
-                    dialog.dismiss();
-
-            }
-        });
+        }).setNegativeButton(R.string.ok, null);
         // Must run after ButterKnife.bind because it writes to the bound views.
         Load();
-        return builder.create();
+        final android.app.AlertDialog alertDialog = builder.create();
+        alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface shownDialog) {
+                alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Closes itself only when Save reports success.
+                        if (Save())
+                            alertDialog.dismiss();
+
+                    }
+                });
+            }
+        });
+        return alertDialog;
     }
 
     private void Load() {
