@@ -63,7 +63,7 @@ public class PasswordChangeDialog extends DialogFragment {
                 .setNegativeButton(R.string.cancel, null).setOnKeyListener((dialog, keyCode, event) -> {
                     // Back only reports cancel. Returning false passes the key on, and
                     // setCancelable(false) stops back from closing the dialog.
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         listener.onCancel();
                     }
                     return false;
@@ -75,7 +75,11 @@ public class PasswordChangeDialog extends DialogFragment {
             b.setOnClickListener(v -> changePassword());
 
             Button abortButton = builder.getButton(AlertDialog.BUTTON_NEGATIVE);
-            abortButton.setOnClickListener(v -> dialog.dismiss());
+            abortButton.setOnClickListener(v -> {
+                dialog.dismiss();
+                if (listener != null)
+                    listener.onCancel();
+            });
         });
 
         return builder;
