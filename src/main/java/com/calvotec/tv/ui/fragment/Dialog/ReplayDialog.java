@@ -78,7 +78,7 @@ public class ReplayDialog extends DialogFragment {
 
                 // Back reports cancel only when a callback is set. Returning false passes the key
                 // on, and setCancelable(false) keeps the dialog open.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     if (callBack != null)
                         callBack.onReplayCancel();
                 }
