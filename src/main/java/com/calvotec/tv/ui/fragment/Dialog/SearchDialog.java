@@ -70,7 +70,8 @@ public class SearchDialog extends DialogFragment {
 
 
 	private void setChange() {
-		// callBack must be non-null, because it is used without a check.
-		callBack.onSearchChange(search.getText().toString());
+		// After recreation callBack is not set, so the text is dropped instead of crashing.
+		if (callBack != null)
+			callBack.onSearchChange(search.getText().toString());
 	}
 }
