@@ -40,8 +40,8 @@ public class UserPasswordConfirmDialog extends DialogFragment {
     }
 
     /**
-     * context is kept only in this field, and onCreateDialog needs it to build UserPrefs. The
-     * dialog must therefore be created here.
+     * context is kept only in this field; onCreateDialog builds UserPrefs with it, or with the
+     * activity when the system has recreated the dialog.
      */
     public static UserPasswordConfirmDialog newInstace(Context context, OnUserFactoryCallback callBack) {
         UserPasswordConfirmDialog userPasswordConfirmDialog = new UserPasswordConfirmDialog();
@@ -61,7 +61,7 @@ public class UserPasswordConfirmDialog extends DialogFragment {
         // Binding must happen before the listeners and Load() touch tvUser, user and password.
         ButterKnife.bind(this, view);
 
-        userPrefs = new UserPrefs(context);
+        userPrefs = new UserPrefs(context != null ? context : getActivity());
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getActivity())
                 .setView(view)
                 .setTitle(R.string.user_password_confirm)
