@@ -262,6 +262,7 @@ public class FavoriteFragment extends Fragment implements
 
 
     private void loadRows() {
+        final List<DetailCardView> cards = detailCardViews;
         new AsyncTask<String, Void, List<ListRow>>() {
 
             @Override
@@ -275,6 +276,7 @@ public class FavoriteFragment extends Fragment implements
                 // index starts at 1 and is increased before the check, so each row holds columns -
                 // 1 cards. With columns = 5, items 0-3 fill row one (index 2..5), and item 4
                 // starts row two with index reset to 2.
+                List<DetailCardView> detailCardViews = cards;
                 int index = 1;
                 boolean addNeed = true;
                 List<ListRow> listRows = new ArrayList<>();
