@@ -104,7 +104,7 @@ public class GridLayoutManagerCustom extends GridLayoutManager {
         } else {
             int tmpPos = position;
             tmpPos = tmpPos + offset;
-            return (tmpPos < 0) && (tmpPos >= columns);
+            return (tmpPos < 0) || (tmpPos >= getItemCount());
         }
     }
 
