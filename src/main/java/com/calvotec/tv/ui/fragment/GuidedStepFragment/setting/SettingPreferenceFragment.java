@@ -43,6 +43,15 @@ public class SettingPreferenceFragment extends GuidedStepFragment {
         return guidedStepFragment;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (settingPrefs == null) {
+            settingPrefs = new SettingPrefs((SettingActivity) getActivity());
+            settingPreference = settingPrefs.getSettingPreference();
+        }
+    }
+
 
     @Override
     public int onProvideTheme() {
