@@ -180,6 +180,9 @@ public class SearchFragment extends androidx.leanback.app.SearchFragment impleme
             // The query is captured when the task is created, so later typing does not change this
             // run.
             private final String query = mQuery;
+            // The header shows the query text through the search_results string, read on the main
+            // thread while the fragment is attached.
+            private final String headerText = getString(R.string.search_results, query);
 
             @Override
             protected void onPreExecute() {
@@ -192,15 +195,17 @@ public class SearchFragment extends androidx.leanback.app.SearchFragment impleme
                 ListRow row;
                 ArrayObjectAdapter listRowAdapter = new ArrayObjectAdapter(new CardPresenter());
                 listRowAdapter.addAll(0, (Collection) Search.getQuery(query, optionId));
-                // The header shows the query text through the search_results string.
-                HeaderItem header = new HeaderItem(getString(R.string.search_results, query));
+                HeaderItem header = new HeaderItem(headerText);
                 row = new ListRow(header, listRowAdapter);
                 return row;
             }
 
             @Override
             protected void onPostExecute(ListRow listRow) {
-                mRowsAdapter.add(listRow);
+                if (query.equals(mQuery)) {
+                    mRowsAdapter.clear();
+                    mRowsAdapter.add(listRow);
+                }
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
