@@ -58,6 +58,7 @@ public class SearchTextFragment extends Fragment
     private BaseRowsFragment mRowsFragment;
     private OptionId optionId;
     private  Handler handler = new Handler();
+    private AsyncTask<String, Void, ListRow> mSearchTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -139,6 +140,12 @@ public class SearchTextFragment extends Fragment
         list.setFocusableInTouchMode(false);
     }
 
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacks(mDelayedLoad);
+        super.onDestroy();
+    }
+
     private void loadQuery(String query) {
         // The pending search is cancelled before the checks. Clearing the text or typing "nil"
         // stops it without changing mQuery.
@@ -154,10 +161,16 @@ public class SearchTextFragment extends Fragment
     }
 
     private void loadRows() {
-        new AsyncTask<String, Void, ListRow>() {
+        if (mSearchTask != null) {
+            mSearchTask.cancel(false);
+        }
+        mSearchTask = new AsyncTask<String, Void, ListRow>() {
             // Captured when the task is created, so later typing does not change this search or
             // its header.
             private final String query = mQuery;
+            // The header text is the search_results string formatted with the query, built on the
+            // main thread while the fragment is attached.
+            private final String headerString = getString(R.string.search_results, query);
 
             @Override
             protected void onPreExecute() {
@@ -172,8 +185,6 @@ public class SearchTextFragment extends Fragment
                 // Runs on a pool thread. The result is added as a raw Collection, starting at
                 // index 0.
                 listRowAdapter.addAll(0, (Collection) Search.getQuery(query, optionId));
-                // The header text is the search_results string formatted with the query.
-                String headerString = getString(R.string.search_results, query);
                 HeaderItem header = new HeaderItem(headerString);
                 return new ListRow(header, listRowAdapter);
             }
