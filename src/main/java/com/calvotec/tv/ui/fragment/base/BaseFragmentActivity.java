@@ -26,7 +26,7 @@ public class BaseFragmentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Created once and reused, so every add and remove below acts on this single instance.
+        // Created once and reused for adds; the loader removal looks the shown one up by tag.
         loadingProgressFragment = new LoadingProgressFragment();
         errorFragmentBehavior = new ErrorFragmentBehavior();
     }
@@ -34,7 +34,7 @@ public class BaseFragmentActivity extends BaseActivity {
     protected void removeProgessFragment() {
         // The tag lookup guards the remove, so calling this when nothing is shown does nothing.
         if (getFragmentManager().findFragmentByTag(progressFragmentTag) != null) {
-            getFragmentManager().beginTransaction().remove(loadingProgressFragment).commit();
+            getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentByTag(progressFragmentTag)).commit();
         }
     }
 
