@@ -30,12 +30,12 @@ public abstract class BaseDashboardFragment extends ImageBackground {
     }
 
     /**
-     * Only the held instance is removed. So the fragment added under progressFragmentTag must be
-     * that same object, or the removal does nothing.
+     * The fragment currently added under progressFragmentTag is removed, whichever instance it
+     * is.
      */
     protected void removeProgessFragment() {
         if (getFragmentManager().findFragmentByTag(progressFragmentTag) != null)
-            getFragmentManager().beginTransaction().remove(loadingProgressFragment).commit();
+            getFragmentManager().beginTransaction().remove(getFragmentManager().findFragmentByTag(progressFragmentTag)).commit();
     }
 
     protected void callActivity(final OptionId optionIdCallback) {
