@@ -288,6 +288,9 @@ public abstract class ImageBackground extends BrowseFragment {
         if(_data.size() > 0) {
             adsView.setVisibility(View.VISIBLE);
             AlertMessage.showAlert(_data, tvAds);
+        } else {
+            adsView.setVisibility(View.GONE);
+            tvAds.setText("");
         }
     }
 
