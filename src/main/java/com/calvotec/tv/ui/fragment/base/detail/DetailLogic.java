@@ -192,6 +192,7 @@ public class DetailLogic implements DetailCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
 
