@@ -161,12 +161,17 @@ public class CardPresenter extends Presenter {
             // recycled card never keeps a stale icon.
             imageCardView.getProviderImageView().setVisibility(View.GONE);
 
+            // Callbacks from an earlier bind of this card see a different token and are ignored.
+            final Object bindToken = new Object();
+            imageCardView.setTag(R.id.info_field, bindToken);
+
             // With no cover URL the main image stays as unbind left it, which is null.
             if (detailCardView.getCvCovertUrl() != null)
                 GlideManager.getDrawable(viewHolder.view.getContext(), detailCardView.getCvCovertUrl(), new GlideManager.OnDrawable() {
 
                     @Override
                     public void onReady(Drawable resource) {
+                        if (imageCardView.getTag(R.id.info_field) != bindToken) return;
                         try {
                             imageCardView.getMainImageView().setImageDrawable(resource);
                         } catch (Exception e) {
@@ -176,6 +181,7 @@ public class CardPresenter extends Presenter {
 
                     @Override
                     public void onException(int resourceId) {
+                        if (imageCardView.getTag(R.id.info_field) != bindToken) return;
                         imageCardView.getMainImageView().setImageDrawable(defaultDrawable);
                     }
                 });
@@ -185,6 +191,7 @@ public class CardPresenter extends Presenter {
 
                     @Override
                     public void onReady(Drawable resource) {
+                        if (imageCardView.getTag(R.id.info_field) != bindToken) return;
                         try {
                             imageCardView.getProviderImageView().setImageDrawable(resource);
                             imageCardView.getProviderImageView().setVisibility(View.VISIBLE);
@@ -195,6 +202,7 @@ public class CardPresenter extends Presenter {
 
                     @Override
                     public void onException(int resourceId) {
+                        if (imageCardView.getTag(R.id.info_field) != bindToken) return;
                         imageCardView.getProviderImageView().setVisibility(View.GONE);
                     }
                 });
@@ -249,5 +257,6 @@ public class CardPresenter extends Presenter {
         ImageCardView cardView = (ImageCardView) viewHolder.view;
         // Drops the image so a recycled view does not keep the previous drawable.
         cardView.setMainImage(null);
+        cardView.setTag(R.id.info_field, null);
     }
 }
