@@ -1085,18 +1085,19 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
         }
 
         if (nextChannel != null) {
-            channelSelected = nextChannel;
+            setChannelCurrent(nextChannel);
             setChannel(nextChannel);
         } else {
 
             //Select first item from current list
-            List<Channel> channelLocate = channels.get(categorySelect);
+            List<Channel> channelLocate = (channelListMaps != null) ?
+                    channelListMaps.get(categorySelect) : channels.get(categorySelect);
 
             if (channelLocate == null)
                 return;
 
             if (channelLocate.size() > 0) {
-                channelSelected = channelLocate.get(0);
+                setChannelCurrent(channelLocate.get(0));
                 setChannel(channelLocate.get(0));
             }
 
@@ -1574,6 +1575,7 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
             public void onResponse(@NonNull Call call, @NonNull final Response response) {
 
                 if (!response.isSuccessful()) {
+                    response.close();
                     setListError(view.getActivity().getString(R.string.player_chanel_list_error));
                     return;
                 }
