@@ -25,6 +25,7 @@ public class CharacterCardView extends BaseCardView implements ActorProvider.OnA
 
     private Drawable defaultBackground;
     private ImageView imageView;
+    private int requestId;
 
     public CharacterCardView(Context context) {
         super(context, null, R.style.BlueTheme_CharacterCardStyle);
@@ -62,7 +63,18 @@ public class CharacterCardView extends BaseCardView implements ActorProvider.OnA
         defaultBackground = ContextCompat.getDrawable(getContext(), R.drawable.ic_account_circle_white);
         imageView.setImageDrawable(defaultBackground);
         try {
-            ActorProvider.get(actorName, getContext(), this);
+            final int id = ++requestId;
+            ActorProvider.get(actorName, getContext(), new ActorProvider.OnActorProviderListener() {
+                @Override
+                public void onActorProviderFailure(Throwable t) {
+                    CharacterCardView.this.onActorProviderFailure(t);
+                }
+
+                @Override
+                public void onActorProviderSuccess(Actor actor) {
+                    if (id == requestId) CharacterCardView.this.onActorProviderSuccess(actor);
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -82,15 +94,16 @@ public class CharacterCardView extends BaseCardView implements ActorProvider.OnA
             String url = actor.getImage().getMedium();
             if (url == null) return;
 
+            final int id = requestId;
             GlideManager.getBitmap(getContext(), url, new GlideManager.OnBitmap() {
                 @Override
                 public void onReady(Bitmap resource) {
-                    setImageCicle(resource);
+                    if (id == requestId) setImageCicle(resource);
                 }
 
                 @Override
                 public void onException(int resourceId) {
-                    imageView.setImageDrawable(defaultBackground);
+                    if (id == requestId) imageView.setImageDrawable(defaultBackground);
                 }
             });
         } catch (Exception e) {
