@@ -39,8 +39,11 @@ public class DashbuttonCardPresenter extends Presenter{
             dashbuttonCardView.setImagen(holderObj.getImage());
             dashbuttonCardView.setImagenSelect(holderObj.getImageSelect());
             dashbuttonCardView.setOnClickListener(v -> callback.onDashboardClick(holderObjFinal));
-            // There is no action check, so one press calls back for both key down and key up.
+            // Only the first key down of a press calls back; key up and repeats are ignored.
             dashbuttonCardView.setOnKeyListener((v, keyCode, event) -> {
+                if (event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() != 0)
+                    return false;
+
                 if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN)
                     callback.onDashboardTrailerStop();
 
