@@ -33,9 +33,15 @@ public class EpisodeListPresenter implements EpisodeListAdapter.OnEpisodeListLis
     private Boolean onlyLinkReserved;
 
     private OnEpisodeDetailListener onEpisodeDetailListener;
+    private Exception pendingFailure;
 
     public void setOnEpisodeDetailListener(OnEpisodeDetailListener onEpisodeDetailListener) {
         this.onEpisodeDetailListener = onEpisodeDetailListener;
+        if (pendingFailure != null && onEpisodeDetailListener != null) {
+            Exception failure = pendingFailure;
+            pendingFailure = null;
+            onEpisodeFailure(failure);
+        }
     }
 
     /**
@@ -70,6 +76,11 @@ public class EpisodeListPresenter implements EpisodeListAdapter.OnEpisodeListLis
 
     @Override
     public void onEpisodeFailure(Exception ex) {
+        // A failure read from the cache arrives before the listener is set; it is passed on then.
+        if (onEpisodeDetailListener == null) {
+            pendingFailure = ex;
+            return;
+        }
         onEpisodeDetailListener.onEpisodeFail(ex.getMessage());
     }
 
