@@ -33,17 +33,21 @@ public class ImageCardViewPresenter extends AbstractCardPresenter<ImageCardView>
     public void onBindViewHolder(final DetailCardView card, final ImageCardView cardView) {
         cardView.setTag(card);
         cardView.setTitleText(card.getCvTitle());
-        // Without a cover URL the image view is left untouched, so a reused card view keeps the
+        // Without a cover URL the image view is cleared, so a reused card view does not keep the
         // drawable it showed before.
         if (card.getCvCovertUrl() == null) {
+            cardView.getMainImageView().setImageDrawable(null);
             return;
         }
 
-        // Whatever GlideManager delivers goes into the main image view; an error shows the movie
-        // placeholder instead.
+        // Whatever GlideManager delivers for the card still bound goes into the main image view; an
+        // error shows the movie placeholder instead.
         GlideManager.getDrawable(getContext(), card.getCvCovertUrl(), new GlideManager.OnDrawable() {
             @Override
             public void onReady(Drawable drawable) {
+                if (cardView.getTag() != card) {
+                    return;
+                }
                 cardView.getMainImageView().setImageDrawable(drawable);
             }
 
@@ -51,6 +55,9 @@ public class ImageCardViewPresenter extends AbstractCardPresenter<ImageCardView>
 
             public void onException(int errorResource) {
                 // Fall back to the placeholder image when the cover fails to load
+                if (cardView.getTag() != card) {
+                    return;
+                }
                 cardView.getMainImageView().setImageDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.ic_movie_white));
 
             }
