@@ -24,6 +24,7 @@ public class SingleLineCardPresenter extends ImageCardViewPresenter {
         // unset.
         TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(R.styleable.lbImageCardView);
         Log.d("DEVLOG", "lbImageCardViewType =" + typedArray.getInt(1, -1));
+        typedArray.recycle();
         // Set on every bind, so it overrides any info area color from the theme.
         cardView.setInfoAreaBackgroundColor(ContextCompat.getColor(getContext(), R.color.accent));
 
