@@ -216,7 +216,10 @@ class DetailPlayer {
     private void PlayAndCurrentPosition(final String url) {
         if (position.intValue() <= 0) {
             if (null != detailPlayerCallback) {
-                detailPlayerCallback.setOnPlayerListener(callPlayActivity(url));
+                Intent intent = callPlayActivity(url);
+                if (intent != null) {
+                    detailPlayerCallback.setOnPlayerListener(intent);
+                }
             }
         } else {
             showReplaydialog(url);
@@ -234,7 +237,10 @@ class DetailPlayer {
                     position = 0L;
                 }
                 if (null != detailPlayerCallback) {
-                    detailPlayerCallback.setOnPlayerListener(callPlayActivity(url));
+                    Intent intent = callPlayActivity(url);
+                    if (intent != null) {
+                        detailPlayerCallback.setOnPlayerListener(intent);
+                    }
 
                 }
 
@@ -270,7 +276,7 @@ class DetailPlayer {
             intent.setData(Uri.parse(url));
             intent.setAction("com.google.android.exoplayer.demo.action.VIEW");
             intent.putExtra("prefer_extension_decoders", false);
-            if (!quality.isEmpty()) {
+            if (quality != null && !quality.isEmpty()) {
                 intent.putExtra("quality", quality);
             }
             // Emptiness is checked on the card's own title and cover URL, which are the same
@@ -287,8 +293,8 @@ class DetailPlayer {
             intent.putExtra("content_id", getContentId());
             intent.putExtra("waitForExit", waitforroxit);
             intent.putExtra("needcontrolposition", needcontrolposition);
-            // objectSelect must be Parcelable. Otherwise the cast throws, and the extras after
-            // this line are not added.
+            // objectSelect must be Parcelable. Otherwise the cast throws, and the player error
+            // is reported instead of returning an intent.
             intent.putExtra("entidad", (Parcelable) objectSelect);
             intent.putExtra("extension_list", (String) null);
             intent.putExtra("showtrackbuttons", true);
@@ -309,6 +315,8 @@ class DetailPlayer {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            detailPlayerCallback.onErrorPlayer(context.getString(R.string.player_custom_error));
+            return null;
         }
 
         return intent;
