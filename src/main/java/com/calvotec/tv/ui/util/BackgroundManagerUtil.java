@@ -121,8 +121,11 @@ public class BackgroundManagerUtil {
      * to touch the views.
      */
     private class UpdateBackgroundTask extends TimerTask {
+        private final Timer mTimer = mBackgroundTimer;
+
         @Override
         public void run() {
+            mTimer.cancel();
             handler.post(new Runnable() {
                 @Override
                 public void run() {
