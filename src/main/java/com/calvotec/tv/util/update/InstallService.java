@@ -41,7 +41,7 @@ public class InstallService extends IntentService {
                 Uri apkUri = FileProvider.getUriForFile(this, "com.calvotec.tv.dev.debug.provider", new File(filePath));
 
                 installAPKIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                installAPKIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                installAPKIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 installAPKIntent.setDataAndType(apkUri, ANDROID_INSTALL);
                 installAPKIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
