@@ -49,7 +49,7 @@ public class UpdateDowloadApk {
                     File file = new File(myDir, fileName);
                     if (file.exists())
                         file.delete();
-                    FileOutputStream out;
+                    FileOutputStream out = null;
 
                     try
                     {
@@ -67,8 +67,17 @@ public class UpdateDowloadApk {
                         callback.onDownloadFailure(new Exception(context.getString(R.string.update_error)));
                     } catch (IOException e) {
                         callback.onDownloadFailure(new Exception(context.getString(R.string.update_error)));
+                    } finally {
+                        response.close();
+                        if (out != null) {
+                            try {
+                                out.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                 } else {
+                    response.close();
                     callback.onDownloadFailure(new Exception(context.getString(R.string.update_error)));
                 }
             }
