@@ -175,7 +175,7 @@ public class URLFactory {
     }
 
     private String urlFormat(String urlBase, String urlRemote) {
-        if (urlBase.equals("")) return urlBase;
+        if (urlBase.equals("")) return urlRemote;
 
         String separator = urlBase.substring(urlBase.length()-1, urlBase.length());
         if(!separator.equals("/")) { urlBase += "/"; }
