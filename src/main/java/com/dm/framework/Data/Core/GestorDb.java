@@ -101,6 +101,7 @@ public class GestorDb {
 				GestorDb.estaCreada = true;
 			} catch (SQLiteException ex) {
 				ex.printStackTrace();
+				throw ex;
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -125,6 +126,7 @@ public class GestorDb {
 					onCreate(db);
 				} catch (SQLiteException ex) {
 					ex.printStackTrace();
+					throw ex;
 				}
 			}
 		}
