@@ -22,8 +22,8 @@ public class ConversionAchivoTextoAString {
 		
 		try{
 			
-			InputStreamReader isr = new InputStreamReader(archivo);
-            BufferedReader bufferdReader = new BufferedReader(isr);
+			try (InputStreamReader isr = new InputStreamReader(archivo);
+            BufferedReader bufferdReader = new BufferedReader(isr)) {
             StringBuilder texto = new StringBuilder();
 
             String linea;
@@ -36,6 +36,7 @@ public class ConversionAchivoTextoAString {
         	isr.close();
         	
 			return texto.toString();	
+			}
 		}catch(IOException ex){
 			// The IOException constructor keeps only the second '|' segment of the message as the
 			// text.
