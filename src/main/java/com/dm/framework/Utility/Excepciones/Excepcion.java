@@ -66,7 +66,7 @@ public class Excepcion extends Exception {
 		super(mensaje);
 		MensajeParaMostar(mensaje);
 		
-		generaLog.LogConsola(getCause());
+		generaLog.LogConsola(new Exception(exepcion));
 		
 	}
 	
@@ -86,7 +86,7 @@ public class Excepcion extends Exception {
 		
 		ArrayList<String> arreglo = new ArrayList<String>();
 		// The delimiter "||" acts as the single character '|'.
-		StringTokenizer tk = new StringTokenizer(excepcion.getMessage(),"||");		
+		StringTokenizer tk = new StringTokenizer(excepcion.getMessage() == null ? "" : excepcion.getMessage(),"||");		
 		
 		while (tk.hasMoreTokens()) {
 			arreglo.add(tk.nextToken());
