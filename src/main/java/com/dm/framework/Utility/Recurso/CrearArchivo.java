@@ -11,9 +11,12 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStreamWriter;
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -40,9 +43,15 @@ public class CrearArchivo{
             String s = nombre + ".txt";
             File archivo = new File(rutaReal, s);
             OutputStreamWriter fout = new OutputStreamWriter(new FileOutputStream(archivo, true));
-            fout.write(contenido + "\r\n");
-            fout.write("\r\n");
-            fout.close();
+            try
+            {
+                fout.write(contenido + "\r\n");
+                fout.write("\r\n");
+            }
+            finally
+            {
+                fout.close();
+            }
         }
         catch(Exception ex)
         {
@@ -115,7 +124,25 @@ public class CrearArchivo{
             if (!archivo.exists())
                 return false;
             
-            input = new ObjectInputStream(new FileInputStream(archivo));
+            FileInputStream fis = new FileInputStream(archivo);
+            try
+            {
+                input = new ObjectInputStream(fis) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        String n = desc.getName();
+                        if (!Arrays.asList("java.util.HashMap", "java.util.HashSet", "java.lang.Boolean", "java.lang.Float",
+                                "java.lang.Integer", "java.lang.Long", "java.lang.Number", "java.lang.String").contains(n))
+                            throw new InvalidClassException(n);
+                        return super.resolveClass(desc);
+                    }
+                };
+            }
+            catch (IOException ex)
+            {
+                fis.close();
+                throw ex;
+            }
             SharedPreferences.Editor prefEdit = pref.edit();
             prefEdit.clear();
             Map<String, ?> entries = (Map<String, ?>)input.readObject();
