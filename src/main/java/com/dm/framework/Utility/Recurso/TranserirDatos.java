@@ -51,14 +51,30 @@ public class TranserirDatos {
             if (!desdeArchivo.exists())
                 throw new Excepcion("Archivo no encontrado. Verifique que el archivo de base de datos se encuentre en: Aplicacion/database");
             FileInputStream archivoDeEntrada = new FileInputStream(desdeArchivo);
-            FileOutputStream archivoDeSalida = new FileOutputStream(hastaArchivo);
-            FileChannel canalDeEntrada = archivoDeEntrada.getChannel();
-            FileChannel canalDeSalida = archivoDeSalida.getChannel();
-            canalDeSalida.transferFrom(canalDeEntrada, 0, canalDeEntrada.size());
-            canalDeEntrada.close();
-            archivoDeEntrada.close();
-            archivoDeSalida.close();
-            canalDeSalida.close();
+            FileOutputStream archivoDeSalida = null;
+            try
+            {
+                archivoDeSalida = new FileOutputStream(hastaArchivo);
+                FileChannel canalDeEntrada = archivoDeEntrada.getChannel();
+                FileChannel canalDeSalida = archivoDeSalida.getChannel();
+                canalDeSalida.transferFrom(canalDeEntrada, 0, canalDeEntrada.size());
+                canalDeEntrada.close();
+                archivoDeEntrada.close();
+                archivoDeSalida.close();
+                canalDeSalida.close();
+            }
+            finally
+            {
+                try
+                {
+                    archivoDeEntrada.close();
+                }
+                finally
+                {
+                    if (archivoDeSalida != null)
+                        archivoDeSalida.close();
+                }
+            }
             return true;
         }
         catch (FileNotFoundException e)
