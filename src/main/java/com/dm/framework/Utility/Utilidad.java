@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dm.framework.Utility.Excepciones.Excepcion;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.Format;
@@ -237,9 +238,8 @@ public class Utilidad {
 
             // Counts digits from Double.toString: 2.25 gives 2, and 2.0 gives 0 because the
             // trailing "0" is treated as no decimals.
-            String[] splitter = ("" + monto).split("\\.");
-            int catidad = splitter[1].length();
-            return splitter[1].equals("0") ? 0 : catidad;
+            int catidad = BigDecimal.valueOf(monto).stripTrailingZeros().scale();
+            return monto == 0 || catidad < 0 ? 0 : catidad;
 
         } catch (Exception ex) {
             throw new Excepcion(ex.getMessage(), ex);
@@ -262,10 +262,15 @@ public class Utilidad {
         else if (value.equals("0"))
             return false;
         //si es numero menor o igual a cero
-        else if(Utilidad.QuitarFormatoNumero(value) <= 0)
-            return false;
-        else
+        else {
+            try {
+                if (Utilidad.QuitarFormatoNumero(value) <= 0)
+                    return false;
+            } catch (NumberFormatException ex) {
+                return false;
+            }
             return true;
+        }
 		
 		
 	}
