@@ -73,7 +73,8 @@ final class XmlSupport {
   }
 
   // For extracting the T from Flag<T>
-  static final Pattern TYPENAME_RE = Pattern.compile("com.google.common.flags.Flag<(.*)>");
+  static final Pattern TYPENAME_RE =
+      Pattern.compile("com.google.appengine.repackaged.com.google.common.flags.Flag<(.*)>");
 
   /**
    * Extracts all the {@link FlagDescription}s for the class with the
@@ -100,7 +101,8 @@ final class XmlSupport {
       FlagSpec flagSpec = field.getAnnotation(FlagSpec.class);
       if (flagSpec != null) {
         // When the pattern matches, only the type argument is kept. For example,
-        // "com.google.common.flags.Flag<java.lang.Integer>" gives "java.lang.Integer". Otherwise
+        // "com.google.appengine.repackaged.com.google.common.flags.Flag<java.lang.Integer>" gives
+        // "java.lang.Integer". Otherwise
         // the whole generic type string is the type.
         String fieldTypeName = field.getGenericType().toString();
         Matcher matcher = TYPENAME_RE.matcher(fieldTypeName);
