@@ -52,8 +52,8 @@ public final class JodaLocalDateFlag extends Flag<LocalDate> {
   @Override
   protected LocalDate parse(String value) throws InvalidFlagValueException {
     try {
-      // The text is parsed as a date-time and then reduced to its local date.
-      return format.parseDateTime(value).toLocalDate();
+      // The text is parsed directly as a local date, independent of the default zone.
+      return format.parseLocalDate(value);
     } catch (IllegalArgumentException e) {
       // Only the message is carried over. The original exception is not attached as a cause.
       throw new InvalidFlagValueException(e.getMessage());
