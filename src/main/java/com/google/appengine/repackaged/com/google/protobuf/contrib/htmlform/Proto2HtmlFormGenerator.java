@@ -649,7 +649,9 @@ public final class Proto2HtmlFormGenerator {
       out.print("</select>");
     } else {
       out.format("<input type='text' name='%s' value='%s' %s %s/>",
-          valueID, value, !readOnly ? "" : disabled, events);
+          valueID,
+          value instanceof EnumValueDescriptor ? ((EnumValueDescriptor) value).getNumber() : value,
+          !readOnly ? "" : disabled, events);
     }
     out.format("</label></td>%s</tr>\n", extra);
   }
@@ -714,7 +716,7 @@ public final class Proto2HtmlFormGenerator {
         // A multi-line string gets a textarea only with USE_TEXT_AREA. Browsers submit textarea
         // line breaks as CRLF.
         if (options.contains(Options.USE_TEXT_AREA)
-           && value.toString().contains("\r\n")) {
+           && value.toString().contains("\n")) {
           isTextArea = true;
         }
       }
@@ -1097,7 +1099,7 @@ public final class Proto2HtmlFormGenerator {
 
         case BYTES: {
           if (value.length() == 0) {
-            ByteString bs = (ByteString) 
+            ByteString bs = field.isRepeated() ? ByteString.EMPTY : (ByteString) 
                 structure.getDefaultInstanceForType().getField(field);
             sink.writeBytes(field.getNumber(), bs);
           } else {
@@ -1198,7 +1200,11 @@ public final class Proto2HtmlFormGenerator {
 
       return 0;
     } else {
-      return (Number) structure.getDefaultInstanceForType().getField(field);
+      Object defaultValue = structure.getDefaultInstanceForType().getField(field);
+      if (defaultValue instanceof EnumValueDescriptor) {
+        return ((EnumValueDescriptor) defaultValue).getNumber();
+      }
+      return (Number) defaultValue;
     }
   }
 
