@@ -183,6 +183,9 @@ public class DatastoreV4Client {
         if (nonKeyBytes > remainingApiResponseBytes) {
           // Stops paging after this batch. Later, smaller entities in the same batch can still be
           // added.
+          if (internRpc != null) {
+            normalizedKeys.addAll(internReq.getKeyList());
+          }
           internRpc = null;
           res.addDeferred(found.getEntity().getKey());
         } else {
@@ -194,6 +197,9 @@ public class DatastoreV4Client {
       // Double check deadline before the next iteration.
       if (hasDeadlineExpired(remainingDeadline)) {
         // An expired deadline ends the loop without waiting on a call already issued.
+        if (internRpc != null) {
+          normalizedKeys.addAll(internReq.getKeyList());
+        }
         internRpc = null;
       } else {
         remainingDeadline = getRemainingDeadlineInSeconds(callOptions.getDeadline());
