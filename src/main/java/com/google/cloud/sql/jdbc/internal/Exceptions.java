@@ -149,9 +149,9 @@ public final class Exceptions {
   }
 
   public static SQLException newSqlException(String message, Throwable cause) {
-    // Only the cause's message is copied into the text, so the cause itself is not chained. A null
-    // cause throws NullPointerException, and a cause without a message gives "message: null".
-    return new SQLException(message + ": " + cause.getMessage());
+    // The cause's message is copied into the text and the cause itself is chained. A null cause
+    // gives the message alone, and a cause without a message gives "message: null".
+    return new SQLException(cause == null ? message : message + ": " + cause.getMessage(), cause);
   }
 
   /**
