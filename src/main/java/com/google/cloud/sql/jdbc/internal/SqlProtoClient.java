@@ -344,7 +344,7 @@ public class SqlProtoClient extends AbstractSqlClient {
       try {
         Thread.sleep(millisToWait);
       } catch (InterruptedException e) {
-        // No handling.
+        Thread.currentThread().interrupt();
       }
     }
 
@@ -353,6 +353,9 @@ public class SqlProtoClient extends AbstractSqlClient {
       // timeout exception below.
       while (System.currentTimeMillis() < deadlineMillis) {
         waitBeforeRetry();
+        if (Thread.currentThread().isInterrupted()) {
+          throw Exceptions.newSqlException("Interrupted while waiting to retry.");
+        }
 
         ExecOpResponse retryResponse;
         try {
@@ -370,6 +373,10 @@ public class SqlProtoClient extends AbstractSqlClient {
 
         if (needToRetry(retryResponse)) {
           continue;
+        }
+
+        if (retryResponse.hasSqlException()) {
+          throw Exceptions.newSqlException(retryResponse.getSqlException());
         }
 
         // A cached RPC error is checked before the payload, so it is reported instead of "Missing
