@@ -25,9 +25,9 @@ public class QuotedPrintableDecoderStream extends FilterInputStream
     // we can't support this call correctly.
     public int available() throws IOException 
     { 
-        // Returns -1 rather than a byte count, since the decoded length isn't known without
+        // Returns 0 rather than a byte count, since the decoded length isn't known without
         // decoding.
-        return -1; 
+        return 0; 
     }
     
     // decode a single character from the source stream.
