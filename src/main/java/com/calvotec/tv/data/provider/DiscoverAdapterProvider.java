@@ -200,7 +200,7 @@ public class DiscoverAdapterProvider extends AdapterProvider {
         treeMap = new TreeMap<>(discoverHash);
 
         for (Map.Entry<String, List<Discover>> entry : treeMap.entrySet()) {
-            setAdapterRow(entry.getKey(), cardPresenterInfo, index, new DiscoverComparator(compare, isSortAsc), discoverHash);
+            index = setAdapterRow(entry.getKey(), cardPresenterInfo, index, new DiscoverComparator(compare, isSortAsc), discoverHash);
         }
         catalogCallback.onSuccessCatalogLoad(arrayObjectAdapter, index);
     }

@@ -330,13 +330,11 @@ public class MovieAdapterProvider extends AdapterProvider {
 
         mRowItem = setAdapterRow(HEAD_OSCAR, cardPresenterInfo, mRowItem, new MovieComparator(compare, isSortAsc), customMoviesHash);
 
-        // Genre rows all start from the same index; the returned value is not carried over
         for (Map.Entry<String, List<Movie>> entry : new TreeMap<>(moviesHash).entrySet()) {
             // TreeMap gives alphabetical genre order. These rows use the default card size.
-            setAdapterRow(entry.getKey(), cardPresenter, mRowItem, new MovieComparator(compare, isSortAsc), moviesHash);
+            mRowItem = setAdapterRow(entry.getKey(), cardPresenter, mRowItem, new MovieComparator(compare, isSortAsc), moviesHash);
         }
 
-        // The count passed on covers only rows built before the genre rows.
         catalogCallback.onSuccessCatalogLoad(arrayObjectAdapter, mRowItem);
 
     }

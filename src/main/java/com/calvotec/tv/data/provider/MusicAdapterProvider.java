@@ -359,10 +359,9 @@ public class MusicAdapterProvider extends AdapterProvider {
         this.arrayObjectAdapter.add(new SectionRow(new HeaderItem(context.getString(R.string.categories))));
         this.arrayObjectAdapter.add(new DividerRow());
 
-        // The TreeMap copy orders genres alphabetically. The position handed to the callback
-        // counts only the rows added before the Categories section.
+        // The TreeMap copy orders genres alphabetically.
         for (Map.Entry<String, List<Music>> entry : new TreeMap<>(musicHash).entrySet()) {
-            setAdapterRow(entry.getKey(), cardPresenter, position, new MusicComparator(compare, this.isSortAsc), musicHash);
+            position = setAdapterRow(entry.getKey(), cardPresenter, position, new MusicComparator(compare, this.isSortAsc), musicHash);
         }
 
         this.catalogCallback.onSuccessCatalogLoad(arrayObjectAdapter, position);

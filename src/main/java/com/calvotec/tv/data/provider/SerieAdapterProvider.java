@@ -294,10 +294,9 @@ public class SerieAdapterProvider extends AdapterProvider {
         this.arrayObjectAdapter.add(new SectionRow(new HeaderItem(context.getString(R.string.categories))));
         this.arrayObjectAdapter.add(new DividerRow());
 
-        // The TreeMap copy orders genres alphabetically. The position handed to the callback
-        // counts only the rows added before the Categories section.
+        // The TreeMap copy orders genres alphabetically.
         for (Map.Entry<String, List<Serie>> entry : new TreeMap<>(seriesHash).entrySet()) {
-            setAdapterRow(entry.getKey(), cardPresenter, position, new SerieCompare(compare, this.isSortAsc), false, seriesHash);
+            position = setAdapterRow(entry.getKey(), cardPresenter, position, new SerieCompare(compare, this.isSortAsc), false, seriesHash);
         }
 
         this.catalogCallback.onSuccessCatalogLoad(arrayObjectAdapter, position);
