@@ -150,9 +150,10 @@ public class SettingLoginFragment extends GuidedStepFragment implements OnUserFa
     }
 
     public void showDialog(String message) {
+        if (message == null) message = getString(R.string.conect_server_failure);
         String s = message;
         // Connection failures are replaced by the localized API-connect text; other messages are
-        // shown unchanged. message must be non-null.
+        // shown unchanged.
         if(message.contains("Failed to connect")){
             s = getString(R.string.error_api_connect);
         }
