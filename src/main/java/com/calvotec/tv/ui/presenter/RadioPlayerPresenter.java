@@ -543,7 +543,7 @@ public class RadioPlayerPresenter implements BasePresenter<RadioPlayerView>, Rad
         }
 
         if (radio != null) {
-            radioSelected = radio;
+            setChannelCurrent(radio);
             setRadio(radio);
         } else {
             List<Radio> itemList = this.radios.get(categorySelect);
@@ -552,7 +552,7 @@ public class RadioPlayerPresenter implements BasePresenter<RadioPlayerView>, Rad
             }
             if (itemList.size() > 0) {
                 radio = itemList.get(0);
-                radioSelected = radio;
+                setChannelCurrent(radio);
                 setRadio(radio);
             }
         }
