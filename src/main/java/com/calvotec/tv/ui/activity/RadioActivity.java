@@ -281,6 +281,7 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
                     popupMenu.getMenu().getItem(radioPresenter.getCurrentIndexCategorySelect()).setChecked(true);
                     popupMenu.show();
                 });
+                myTimer.cancel();
             }
         }, 500);
     }
