@@ -416,7 +416,7 @@ public class FavoriteFragment extends Fragment implements
             inLoad = false;
             if (getFragmentManager().findFragmentByTag(progressFragmentTag) != null) {
                 getFragmentManager().beginTransaction()
-                        .remove(loadingProgressFragment).commit();
+                        .remove(getFragmentManager().findFragmentByTag(progressFragmentTag)).commit();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
