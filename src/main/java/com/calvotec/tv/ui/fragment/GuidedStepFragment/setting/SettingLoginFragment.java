@@ -36,14 +36,23 @@ public class SettingLoginFragment extends GuidedStepFragment implements OnUserFa
     private UserPrefs userPrefs;
 
     /**
-     * settingActivity and userPrefs are set only here. onCreateGuidance and onCreateActions
-     * dereference userPrefs, so the fragment must be created through this method.
+     * settingActivity and userPrefs are set here, or in onCreate when the system recreates the
+     * fragment. onCreateGuidance and onCreateActions dereference userPrefs.
      */
     public static SettingLoginFragment newInstance(SettingActivity settingActivity) {
         SettingLoginFragment fragment = new SettingLoginFragment();
         fragment.settingActivity = settingActivity;
         fragment.userPrefs = new UserPrefs(settingActivity);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (settingActivity == null) {
+            settingActivity = (SettingActivity) getActivity();
+            userPrefs = new UserPrefs(settingActivity);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override

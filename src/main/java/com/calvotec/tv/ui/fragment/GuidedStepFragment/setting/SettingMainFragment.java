@@ -43,13 +43,21 @@ public class SettingMainFragment extends GuidedStepFragment implements OnUserFac
     private SettingActivity settingActivity;
 
     /**
-     * settingActivity is set only here and is used by every action, so create the fragment through
-     * this method.
+     * settingActivity is set here, or in onCreate when the system recreates the fragment, and is
+     * used by every action.
      */
     public static SettingMainFragment newInstance(SettingActivity settingActivity) {
         SettingMainFragment fragment = new SettingMainFragment();
         fragment.settingActivity = settingActivity;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (settingActivity == null) {
+            settingActivity = (SettingActivity) getActivity();
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
