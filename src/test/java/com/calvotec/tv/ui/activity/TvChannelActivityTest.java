@@ -18,6 +18,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.calvotec.domain.data.AppDatabase;
+import com.calvotec.domain.factory.ContentType;
 import com.calvotec.domain.factory.OnUserFactoryCallback;
 import com.calvotec.domain.factory.UserFactory;
 import com.calvotec.domain.model.Epgguide;
@@ -44,6 +46,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -127,6 +130,34 @@ public class TvChannelActivityTest {
         assertTrue(guideRowOnAir(guide).endsWith(" - " + current));
         assertFalse(categoryNames(categories).contains("Noticias"));
         assertTrue(categoryNames(categories).contains("Variedades"));
+    }
+
+    /** Opened again from the channel cache, the internal channel still plays under tvUrlBase once. */
+    @Test
+    public void channelsFromTheCacheKeepTheirInternalLink() {
+        server.users().get("ana").addProperty("syncTimeToContent", 60);
+        TvChannelActivity first = Robolectric.buildActivity(TvChannelActivity.class).setup().get();
+        assertTrue(Settle.until(() -> titles(first.findViewById(R.id.rv_tv_list)).contains("Noticias 24"), 15000));
+        // Room refuses the main thread, so the cache is read from another one.
+        assertTrue(Settle.until(() -> !CompletableFuture.supplyAsync(() ->
+                AppDatabase.getInstance(app).contentsDbo().getByType(ContentType.TV.get())).join().isEmpty(), 5000));
+
+        TvChannelActivity next = Robolectric.buildActivity(TvChannelActivity.class).setup().get();
+        assertTrue(Settle.until(() -> next.getIntent().getStringArrayExtra("uri_list") != null, 15000));
+        assertEquals(server.baseUrl() + "media/live-1.wav", next.getIntent().getStringArrayExtra("uri_list")[0]);
+    }
+
+    /** After stepping to the next channel, the previous-channel button goes back to the one left. */
+    @Test
+    public void previousReturnsToTheChannelLeftByNext() {
+        TvChannelActivity activity = Robolectric.buildActivity(TvChannelActivity.class).setup().get();
+        assertTrue(Settle.until(() -> text(activity, R.id.tv_current_title).equals("Noticias 24"), 15000));
+
+        activity.onClickNextLister();
+        assertTrue(Settle.until(() -> text(activity, R.id.tv_current_title).equals("Deportes Max"), 2000));
+
+        activity.findViewById(R.id.iv_repeat).performClick();
+        assertTrue(Settle.until(() -> text(activity, R.id.tv_current_title).equals("Noticias 24"), 2000));
     }
 
     /** The screen opens again on the category and the channel last chosen. */
