@@ -128,6 +128,15 @@ public class PlayerActivityTest {
         }, 20000));
     }
 
+    /** Rewind and fast-forward do nothing while the screen has no player yet. */
+    @Test
+    public void rewindAndFastForwardBeforeThePlayerExistsDoNothing() {
+        // Only created: the player is built in onStart, so the controller has none yet.
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent()).create().get();
+        player.findViewById(R.id.control_rew).performClick();
+        player.findViewById(R.id.control_ffwd).performClick();
+    }
+
     /** The details screen of a movie from the catalogue, opened as a click on its card does. */
     private Activity details(String id) {
         Movie[] movie = new Movie[1];

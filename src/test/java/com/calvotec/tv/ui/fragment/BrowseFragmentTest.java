@@ -186,6 +186,17 @@ public class BrowseFragmentTest {
         assertEquals("La suscripción de este usuario ha vencido", error[0].getMessage().toString());
     }
 
+    /** A failure that carries no message, as a network error may, still shows an error. */
+    @Test
+    public void aFailureWithoutMessageShowsTheServerFailure() {
+        BrowseFragment movies = open(new Intent(app, BrowseActivity.class).putExtra("OPTION_ID", OptionId.MOVIE.getValue()));
+        movies.onFailure(null);
+        ErrorFragment[] error = new ErrorFragment[1];
+        assertTrue(Settle.until(() -> (error[0] = (ErrorFragment) movies.getActivity().getFragmentManager()
+                .findFragmentById(R.id.main_frame)) != null && error[0].getMessage() != null, 5000));
+        assertEquals(movies.getString(R.string.conect_server_failure), error[0].getMessage().toString());
+    }
+
     @Test
     public void withinTheSyncTimeASectionOpensFromTheCache() throws Exception {
         Map<String, JsonObject> accounts = StubServer.restart().users();

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.calvotec.domain.preference.UserPrefs;
 import com.calvotec.tv.R;
 import com.calvotec.tv.data.model.enumeration.OptionId;
@@ -76,6 +78,9 @@ public class SettingLoginFragmentTest {
 
     @Test
     public void detachSignsOutAndSendsTheDashboardToTheLogin() {
+        UserPrefs before = new UserPrefs(ApplicationProvider.getApplicationContext());
+        before.setLastSyncMovie(System.currentTimeMillis());
+        before.save();
         SettingActivity settings = SettingsTesting.openSettings();
         SettingsTesting.click(settings, OptionId.USER);
         SettingsTesting.click(settings, OptionId.DETACH);
@@ -86,5 +91,7 @@ public class SettingLoginFragmentTest {
         assertEquals(SettingReloadType.LOGIN.getID(), result.getIntExtra(SettingActivity.SETTING_RELOAD, 0));
         assertEquals("ana", result.getStringExtra(SettingActivity.SETTING_USERNAME));
         assertEquals("", new UserPrefs(settings).getUser().getName());
+        // The next account syncs afresh instead of reading this one's cached catalogue.
+        assertEquals(0, new UserPrefs(settings).getLastSyncMovie());
     }
 }

@@ -50,4 +50,15 @@ public class Proto2HtmlFormGeneratorTest {
         assertEquals(ExecRequest.newBuilder().setInstance("demo:sql").setConnectionId(ByteString.copyFromUtf8("c2"))
                 .setStatement("SELECT 2").build(), submitted);
     }
+
+    @Test
+    public void anIncludedEnumFieldLeftBlankGetsItsDefault() {
+        Map<String, String> form = Map.of("submit", "Submit",
+                field("instance"), "demo:sql", field("connection_id"), "YzI=",
+                field("statement_type"), "", field("statement_type") + ".", "y");
+        ExecRequest submitted = new Proto2HtmlFormGenerator(parameters(form), "/sql/exec", new PrintWriter(new StringWriter()))
+                .handleFormSubmit("Exec", ExecRequest.class, ExecRequest.getDefaultInstance());
+        assertTrue(submitted.hasStatementType());
+        assertEquals(ExecRequest.StatementType.STATEMENT, submitted.getStatementType());
+    }
 }
