@@ -34,7 +34,7 @@ public class ChannelProvider {
 
         void onChannelProviderSuccess(HashMap<String, List<Channel>> channels);
 
-        void onChannelProviderFailure(String throwable);
+        void onChannelProviderFailure(String message);
     }
 
     public interface OnChannelProviderCallback {

@@ -44,13 +44,13 @@ public class DiscoverProvider {
                         return;
                     }
 
-                    DiscoverResponse movieResponse = response.body();
+                    DiscoverResponse discoverResponse = response.body();
 
-                    if (movieResponse == null) {
-                        movieResponse = new DiscoverResponse();
+                    if (discoverResponse == null) {
+                        discoverResponse = new DiscoverResponse();
                     }
 
-                    callback.onProviderSuccess(movieResponse.getDiscoveries(), movieResponse.getUser());
+                    callback.onProviderSuccess(discoverResponse.getDiscoveries(), discoverResponse.getUser());
                 }
 
                 @Override

@@ -22,10 +22,10 @@ public enum SubtitleLanguage {
      * Unknown ids fall back to DISABLE, the only value for which IsEmpty is true.
      */
     public static SubtitleLanguage GetValue(int _id) {
-        SubtitleLanguage[] As = values();
-        for (int i = 0; i < As.length; i++) {
-            if (As[i].Compare(_id))
-                return As[i];
+        SubtitleLanguage[] values = values();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].Compare(_id))
+                return values[i];
         }
         return DISABLE;
     }

@@ -27,10 +27,10 @@ public enum  SubtitleSize {
     }
 
     public static SubtitleSize GetValue(int _id) {
-        SubtitleSize[] As = values();
-        for (int i = 0; i < As.length; i++) {
-            if (As[i].Compare(_id))
-                return As[i];
+        SubtitleSize[] values = values();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].Compare(_id))
+                return values[i];
         }
         return MEDIUM;
     }

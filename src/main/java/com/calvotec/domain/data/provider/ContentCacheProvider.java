@@ -37,10 +37,10 @@ public class ContentCacheProvider {
      * Runs on the caller's thread. If insertAll throws after deleteByType, onError fires and the
      * deleted rows are not restored here.
      */
-    public void save(ContentType chanel, List<Contents> list, CacheProviderListener listener) {
+    public void save(ContentType contentType, List<Contents> list, CacheProviderListener listener) {
 
         try {
-            AppDatabase.getInstance(context).contentsDbo().deleteByType(chanel.get());
+            AppDatabase.getInstance(context).contentsDbo().deleteByType(contentType.get());
             AppDatabase.getInstance(context).contentsDbo().insertAll(list);
             listener.onSaveSuccess(true);
         } catch (Exception ex) {

@@ -14,7 +14,7 @@ public class GenresTranslater {
      */
     public static boolean isEnglish() {
         try {
-            return new LanguagePrefs(MainApplication.getAppContext()).getLanguageSelect().equals("eng");
+            return new LanguagePrefs(MainApplication.getAppContext()).getLanguageSelect().equals(LanguagePrefs.ENGLISH);
         } catch (Exception e) {
             return false;
         }

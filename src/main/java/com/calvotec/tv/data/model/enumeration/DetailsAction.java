@@ -35,10 +35,10 @@ public enum DetailsAction {
 
     public static DetailsAction GetValue(int _id) {
 
-        DetailsAction[] As = DetailsAction.values();
-        for (int i = 0; i < As.length; i++) {
-            if (As[i].Compare(_id))
-                return As[i];
+        DetailsAction[] values = DetailsAction.values();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].Compare(_id))
+                return values[i];
         }
         return DetailsAction.PLAY;
     }

@@ -96,7 +96,7 @@ public class AdapterProvider {
     private void getConfig() {
         try {
             // Spanish only when the stored code is exactly "spa".
-            isSpanish = new LanguagePrefs(this.context).getLanguageSelect().equals("spa");
+            isSpanish = new LanguagePrefs(this.context).getLanguageSelect().equals(LanguagePrefs.SPANISH);
         } catch (Exception e) {
             isSpanish = false;
         }
