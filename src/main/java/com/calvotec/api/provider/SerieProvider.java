@@ -29,11 +29,11 @@ public class SerieProvider {
         userPrefs = new UserPrefs(context);
     }
 
-    public void get(boolean parentalControl, boolean pin, final OnSerieProviderCallback callback) {
+    public void get(boolean parentalControl, boolean specialContent, final OnSerieProviderCallback callback) {
         try {
             String username = userPrefs.getUser().getName();
             String password = userPrefs.getUser().getPassword();
-            serieService.get(parentalControl, pin, username, password).enqueue(new Callback<SerieResponse>() {
+            serieService.get(parentalControl, specialContent, username, password).enqueue(new Callback<SerieResponse>() {
                 @Override
                 public void onResponse(Call<SerieResponse> call, Response<SerieResponse> response) {
                     if (!response.isSuccessful()) {

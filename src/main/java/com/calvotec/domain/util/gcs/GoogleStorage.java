@@ -19,7 +19,7 @@ import org.apache.commons.codec.binary.Base64;
 
 public class GoogleStorage {
     private static final String CHARSET_NAME = "UTF-8";
-    private static final String ALTHM = "SHA256withRSA";
+    private static final String SIGNING_ALGORITHM = "SHA256withRSA";
 
     /**
      * Builds a signed GET link for the object at the path of url, valid for four hours. Returns
@@ -27,20 +27,20 @@ public class GoogleStorage {
      * malformed url, are thrown.
      */
     public static String getSignURL(Context context, String url) throws Exception {
-        String cta, tk;
+        String accessId, privateKeyPem;
         try {
             MainApplication application = (MainApplication) context.getApplicationContext();
-            CryptLib _crypt = new CryptLib();
+            CryptLib cryptLib = new CryptLib();
             String auth = Certty.get(context);
             //decrypt
-            cta = _crypt.decrypt(application.getCsak(), auth, application.getIvit());
-            tk = _crypt.decrypt(application.getKidp(), auth, application.getIvit());
+            accessId = cryptLib.decrypt(application.getCsak(), auth, application.getIvit());
+            privateKeyPem = cryptLib.decrypt(application.getKidp(), auth, application.getIvit());
         } catch (Exception e) {
             return null;
         }
         //get timeExpiration
         SettingPrefs prefs = new SettingPrefs(context);
-        PrivateKey pk = PkcsWrapper.GetPrivateKeyFromPkcs8(tk);
+        PrivateKey pk = PkcsWrapper.GetPrivateKeyFromPkcs8(privateKeyPem);
         Long expiration = TimeExpiration.generateTimeExpiration();
         //file
         String file = URLUtil.fileName(url);
@@ -49,7 +49,7 @@ public class GoogleStorage {
         //signature
         String signature = signString(pk, raw);
         //return string
-        return String.format(prefs.getGoogleStoraHost(), file, cta, expiration, URLEncoder.encode(signature, CHARSET_NAME));
+        return String.format(prefs.getGoogleStoraHost(), file, accessId, expiration, URLEncoder.encode(signature, CHARSET_NAME));
 
     }
 
@@ -57,7 +57,7 @@ public class GoogleStorage {
             NoSuchAlgorithmException,
             InvalidKeyException,
             SignatureException {
-        Signature signer = Signature.getInstance(ALTHM);
+        Signature signer = Signature.getInstance(SIGNING_ALGORITHM);
         signer.initSign(pk);
         signer.update(raw.getBytes(CHARSET_NAME));
         byte[] signature = signer.sign();

@@ -267,7 +267,7 @@ public class ChannelFactory {
         HashMap<String, List<Channel>> channelMaps = new HashMap<>();
         List<Channel> favorites = new ArrayList<>();
         // The application context must be a MainApplication.
-        String externalIpFromServer = ((MainApplication)activity.getApplicationContext()).getSetting().getTvUrlBase();
+        String tvUrlBase = ((MainApplication)activity.getApplicationContext()).getSetting().getTvUrlBase();
         loadHistories();
         if (channels.size() > 0) {
             channelMaps.put(activity.getString(R.string.category_all), channels);
@@ -275,8 +275,8 @@ public class ChannelFactory {
         for (Channel channel : channels) {
             String category = channel.getCategory();
             // Si es de tipo interno entonces formar link
-            if (channel.getLinkInternal().equals("I") && !channel.getLink().startsWith(createUrl(externalIpFromServer, ""))) {
-                channel.setLink(createUrl(externalIpFromServer, channel.getLink()));
+            if (channel.getLinkInternal().equals("I") && !channel.getLink().startsWith(createUrl(tvUrlBase, ""))) {
+                channel.setLink(createUrl(tvUrlBase, channel.getLink()));
             }
             // Cargar favoritos
             channel.setFavorite(false);

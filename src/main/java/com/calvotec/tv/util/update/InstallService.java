@@ -24,12 +24,12 @@ public class InstallService extends IntentService {
         try {
             String applicationName = getString(getApplicationInfo().labelRes);
             String filePath = intent.getStringExtra(APK_DOWNLOAD_URL);
-            int notifyID = getApplicationInfo().icon;
+            int iconResId = getApplicationInfo().icon;
 
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, this.toString());
             mBuilder.setContentTitle(applicationName)
-                    .setSmallIcon(notifyID);
+                    .setSmallIcon(iconResId);
 
 
             mBuilder.setContentText("download_success").setProgress(0,0,false);
