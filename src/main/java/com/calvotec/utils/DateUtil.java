@@ -125,7 +125,6 @@ public class DateUtil {
         // A day is a fixed 24 hours. Division truncates toward zero, and +1 counts both ends.
         // Equal dates give 1, 36 hours apart gives 2, and d2 36 hours before d1 gives 0.
         long diffDays = diff / (24 * 60 * 60 * 1000) + 1;
-        int daysdiff = (int) diffDays;
-        return daysdiff;
+        return (int) diffDays;
     }
 }

@@ -57,7 +57,7 @@ public class ConversionAchivoTextoAString {
 		
 		// StringTokenizer treats each character of ";||" as a delimiter, so "a;b|c" gives three
 		// items. Empty fields between delimiters are dropped.
-		StringTokenizer tk = new StringTokenizer(texto.toString(),";||");		
+		StringTokenizer tk = new StringTokenizer(texto,";||");		
 		while (tk.hasMoreTokens()) {
 			arreglo.add(tk.nextToken());
 		}

@@ -33,7 +33,7 @@ public class Utilidad {
         if (CadenaVacia(sValor))
             return sValor;
 
-        return sValor.toString().replace("'", "\"").toString().replace("anyType{}", "");
+        return sValor.replace("'", "\"").replace("anyType{}", "");
     }
 
     public static String FormatoFechaHora(String FechaTexto) throws ParseException, Excepcion {
@@ -83,7 +83,7 @@ public class Utilidad {
         try {
             Date fechaRetorno = formatoFecha.parse(fechaTexto);
 
-            return formatoFecha.format(fechaRetorno).toString();
+            return formatoFecha.format(fechaRetorno);
         } catch (ParseException ex) {
             throw new Excepcion(ex.getMessage(), ex);
         } catch (Exception ex) {

@@ -6,7 +6,6 @@ import java.net.URISyntaxException;
 class URLUtil {
     static String fileName(String url) throws URISyntaxException {
         URI uri = new URI(url);
-        String path = uri.getPath();
-        return path;
+        return uri.getPath();
     }
 }

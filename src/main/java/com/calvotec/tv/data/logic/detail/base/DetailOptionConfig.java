@@ -7,32 +7,26 @@ package com.calvotec.tv.data.logic.detail.base;
 public class DetailOptionConfig {
 
     public static DetailOption getForMovie() {
-        DetailOption detailOption = new DetailOption(true, false, true);
-        return detailOption;
+        return new DetailOption(true, false, true);
     }
     public static DetailOption getForSerie() {
-        DetailOption detailOption = new DetailOption(false, false, false);
-        return detailOption;
+        return new DetailOption(false, false, false);
     }
 
     public static DetailOption getForEpisode() {
-        DetailOption detailOption = new DetailOption(true, false, true);
-        return detailOption;
+        return new DetailOption(true, false, true);
     }
     public static DetailOption getForTv() {
         // This is the only preset that sets isTv.
-        DetailOption detailOption = new DetailOption(false, true, false);
-        return detailOption;
+        return new DetailOption(false, true, false);
     }
 
     public static DetailOption getForDocumentary() {
-        DetailOption detailOption = new DetailOption(true, false, true);
-        return detailOption;
+        return new DetailOption(true, false, true);
     }
 
     public static DetailOption getForMusic() {
-        DetailOption detailOption = new DetailOption(true, false, false);
-        return detailOption;
+        return new DetailOption(true, false, false);
     }
 
     /**
@@ -40,7 +34,6 @@ public class DetailOptionConfig {
      * through the three-argument constructor.
      */
     public static DetailOption getForDisvocer() {
-        DetailOption detailOption = new DetailOption(true, false, false,false);
-        return detailOption;
+        return new DetailOption(true, false, false,false);
     }
 }
