@@ -125,8 +125,6 @@ public class SerieEpisode implements EpisodeProviderCallback {
     }
 
     private static void setAdapter() {
-        int episodeSize = episodes.size();
-
         int position = 0;
         boolean isFill = false;
 
