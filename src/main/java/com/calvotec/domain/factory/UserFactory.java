@@ -52,8 +52,7 @@ public class UserFactory implements UserProvider.OnUserProviderCallback, UpdateC
      */
     @Override
     public void onProviderFailure(String message) {
-        User sendUserResult = new User();
-        AppSync.saveApplicationData(activity, sendUserResult);
+        AppSync.saveApplicationData(activity, new User());
         onUserFactoryCallback.onUserFailure(message);
     }
 
@@ -113,14 +112,14 @@ public class UserFactory implements UserProvider.OnUserProviderCallback, UpdateC
      */
     private void saveUserPrefs(User sendUserResult) {
         try {
-            UserPrefs sharedPreferences = new UserPrefs(activity);
-            sharedPreferences.setUser(sendUserResult);
+            UserPrefs userPrefs = new UserPrefs(activity);
+            userPrefs.setUser(sendUserResult);
             sendUserResult.setId(sendUserResult.getId());
             sendUserResult.setName(sendUserResult.getName());
             sendUserResult.setPassword(sendUserResult.getPassword());
             sendUserResult.setRole(sendUserResult.getRole());
-            sharedPreferences.setLastLogin(Calendar.getInstance().getTimeInMillis());
-            sharedPreferences.save();
+            userPrefs.setLastLogin(Calendar.getInstance().getTimeInMillis());
+            userPrefs.save();
 
         } catch (Exception ex) {
             ex.printStackTrace();

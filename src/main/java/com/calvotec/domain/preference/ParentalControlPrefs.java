@@ -132,9 +132,9 @@ public class ParentalControlPrefs {
          * would change how already stored ordinals are read back.
          */
         public static ParentalControlPrefs.Mode FromValue(int value) {
-            for (ParentalControlPrefs.Mode mediaType : values()) {
-                if (mediaType.id == value) {
-                    return mediaType;
+            for (ParentalControlPrefs.Mode mode : values()) {
+                if (mode.id == value) {
+                    return mode;
                 }
             }
             return ParentalControlPrefs.Mode.NORMAL;

@@ -18,19 +18,19 @@ class DiscoverSearch {
      */
     static List<Discover> getQuery(List<Discover> discoverList, String query)
     {
-        List<Discover> imdbList  = new ArrayList<>();
+        List<Discover> matches  = new ArrayList<>();
 
-        if (discoverList == null) return imdbList;
+        if (discoverList == null) return matches;
 
         for (Discover discover : discoverList) {
             if (discover.getCvTitle().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                     || discover.getGenre().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                     || discover.getReleased().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                     || (discover.getActors() != null && discover.getActors().toLowerCase().contains(query.toLowerCase()))) {
-                if (!imdbList.contains(discover))
-                    imdbList.add(discover);
+                if (!matches.contains(discover))
+                    matches.add(discover);
             }
         }
-        return imdbList;
+        return matches;
     }
 }

@@ -14,16 +14,16 @@ class DocumentarySeach {
      */
     static List<Documentary> getQuery(List<Documentary> docList, String query)
     {
-        List<Documentary> imdbList  = new ArrayList<>();
+        List<Documentary> matches  = new ArrayList<>();
         for (Documentary documentary : docList) {
             if (documentary.getCvTitle().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                 || documentary.getGenre().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                 || documentary.getYear().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))) {
-                if (!imdbList.contains(documentary))
-                    imdbList.add(documentary);
+                if (!matches.contains(documentary))
+                    matches.add(documentary);
             }
         }
-        return imdbList;
+        return matches;
     }
 
 }

@@ -15,8 +15,8 @@ class MovieSearch  {
      */
     static List<Movie> getQuery(List<Movie> movieList, String query)
     {
-        List<Movie> imdbList  = new ArrayList<>();
-        if (movieList == null) return imdbList;
+        List<Movie> matches  = new ArrayList<>();
+        if (movieList == null) return matches;
 
         for (Movie movie : movieList) {
             if (movie.getCvTitle().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
@@ -24,10 +24,10 @@ class MovieSearch  {
             || movie.getYear().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
             || (movie.getActors() != null && movie.getActors().toLowerCase().contains(query.toLowerCase()))) {
                 // Equal items are added once, keeping first-seen order.
-                if (!imdbList.contains(movie))
-                    imdbList.add(movie);
+                if (!matches.contains(movie))
+                    matches.add(movie);
             }
         }
-        return imdbList;
+        return matches;
     }
 }

@@ -14,17 +14,17 @@ class MusicSeach {
      */
     static List<Music> getQuery(List<Music> musicList, String query) {
 
-        List<Music> imdbList = new ArrayList<>();
+        List<Music> matches = new ArrayList<>();
         for (Music music : musicList) {
             if (music.getCvTitle().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                     || music.getGenre().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                     || music.getYear().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                     || (music.getActors() != null && music.getActors().toLowerCase().contains(query.toLowerCase()))) {
-                if (!imdbList.contains(music))
-                    imdbList.add(music);
+                if (!matches.contains(music))
+                    matches.add(music);
             }
         }
-            return imdbList;
+            return matches;
 
     }
 }

@@ -15,17 +15,17 @@ class SerieSeach  {
      */
     static List<Serie> getQuery(List<Serie> serieList, String query)
     {
-        List<Serie> imdbList  = new ArrayList<>();
+        List<Serie> matches  = new ArrayList<>();
         for (Serie serie : serieList) {
             if (serie.getCvTitle().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                 || serie.getGenre().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                 || serie.getYear().toLowerCase(Locale.ENGLISH).contains(query.toLowerCase(Locale.ENGLISH))
                 || (serie.getActors() != null && serie.getActors().toLowerCase().contains(query.toLowerCase()))) {
-                if (!imdbList.contains(serie))
-                    imdbList.add(serie);
+                if (!matches.contains(serie))
+                    matches.add(serie);
             }
         }
-       return imdbList;
+       return matches;
     }
 
 }

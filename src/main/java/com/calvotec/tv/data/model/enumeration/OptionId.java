@@ -45,9 +45,9 @@ public enum OptionId {
      * caller cannot tell an unknown value from a real MOVIE.
      */
     public static OptionId FromValue(int value) {
-        for (OptionId mediaType : OptionId.values()) {
-            if (mediaType.id == value) {
-                return mediaType;
+        for (OptionId option : OptionId.values()) {
+            if (option.id == value) {
+                return option;
             }
         }
         return MOVIE;

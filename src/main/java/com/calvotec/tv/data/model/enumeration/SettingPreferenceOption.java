@@ -22,9 +22,9 @@ public enum SettingPreferenceOption {
      * Unknown ids fall back to AUDIO, not to BACK, even though BACK holds id 0.
      */
     public static SettingPreferenceOption FromValue(int value) {
-        for (SettingPreferenceOption mediaType : SettingPreferenceOption.values()) {
-            if (mediaType.id == value) {
-                return mediaType;
+        for (SettingPreferenceOption option : SettingPreferenceOption.values()) {
+            if (option.id == value) {
+                return option;
             }
         }
         return AUDIO;
