@@ -119,7 +119,7 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
   presenter = new PlayerPresenter(false);
   presenter.addView(this);
   presenter.initMediaPlayer((ExoPlayerView) findViewById(R.id.player_view),
-          (View)findViewById(R.id.llWait),
+          findViewById(R.id.llWait),
           (TextView)findViewById(R.id.tv_info_player),
           (FrameLayout) findViewById(R.id.root),
           (VerticalSlider) findViewById(R.id.verticalSlider),

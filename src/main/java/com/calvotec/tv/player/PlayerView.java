@@ -68,10 +68,10 @@ public class PlayerView extends FrameLayout implements PlayerViewBehavior {
         presenter = new PlayerPresenter(true);
         presenter.addView(this);
         presenter.initMediaPlayer((ExoPlayerView) findViewById(R.id.pv_exo_player),
-                (View) findViewById(R.id.pv_wait),
+                findViewById(R.id.pv_wait),
                 (TextView) findViewById(R.id.pv_info),
                 (FrameLayout) findViewById(R.id.pv_root),
-                (View) findViewById(R.id.pv_title_layout),
+                findViewById(R.id.pv_title_layout),
                 (TextView) findViewById(R.id.pv_title),
                 (TextView) findViewById(R.id.pv_number),
                 (ImageView) findViewById(R.id.pv_flag),

@@ -237,7 +237,7 @@ public class DetailsFragmentView extends DetailsFragment implements DetailView, 
                 viewHolder.view.findViewById(R.id.details_overview_actions_background).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.primary));
 
                 // Customize description background
-                final View detailsView = (View) viewHolder.view.findViewById(R.id.details_frame);
+                final View detailsView = viewHolder.view.findViewById(R.id.details_frame);
                 detailsView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.detail_view_background));
 
                 return viewHolder;

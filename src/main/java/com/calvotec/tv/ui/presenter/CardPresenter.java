@@ -234,7 +234,7 @@ public class CardPresenter extends Presenter {
                     if (listener != null && isKeyDownUniqueEvent) {
                         // The menu callback fires only while the view icon is shown. The view flag
                         // is cleared on every such press.
-                        if (((ImageCardView)viewHolder.view).isShowViewIcon())
+                        if (imageCardView.isShowViewIcon())
                             listener.onCardviewMenuClick(viewHolder, finalDetailCardView);
                         finalDetailCardView.setCvView(false);
                     }

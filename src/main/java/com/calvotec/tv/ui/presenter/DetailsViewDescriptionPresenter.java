@@ -81,12 +81,12 @@ public class DetailsViewDescriptionPresenter extends Presenter {
         TextView tvRating = (TextView)mResourceCache.getViewById(viewHolder.view, R.id.tv_rating);
         TextView tvSinopsis = (TextView)mResourceCache.getViewById(viewHolder.view, R.id.tv_sipnosis);
         TextView tvUpperTitle = (TextView)mResourceCache.getViewById(viewHolder.view, R.id.tv_upper_title);
-        View dateIcon = (View)mResourceCache.getViewById(viewHolder.view, R.id.iv_date);
+        View dateIcon = mResourceCache.getViewById(viewHolder.view, R.id.iv_date);
         // These fields are set only here, so setters that use them without a null check must run
         // after a bind.
-        favorite = (View)mResourceCache.getViewById(viewHolder.view, R.id.ll_favorite);
-        viewed = (View)mResourceCache.getViewById(viewHolder.view, R.id.ll_view);
-        loadingProgress = (View)mResourceCache.getViewById(viewHolder.view, R.id.v_loading);
+        favorite = mResourceCache.getViewById(viewHolder.view, R.id.ll_favorite);
+        viewed = mResourceCache.getViewById(viewHolder.view, R.id.ll_view);
+        loadingProgress = mResourceCache.getViewById(viewHolder.view, R.id.v_loading);
         // Stays visible until setEpisodeAdapter or setLoadingProgressView(false) hides it.
         loadingProgress.setVisibility(View.VISIBLE);
         arrowDown = mResourceCache.getViewById(viewHolder.view, R.id.iv_arrow_down);
@@ -189,10 +189,10 @@ public class DetailsViewDescriptionPresenter extends Presenter {
             for (int i=0; i<data.length;i++){
                 seasonsDescription[i] = String.format("%s %s", mContext.getString(R.string.season), data[i]);
             }
-            ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(mContext, R.layout.spinner_item,seasonsDescription);
-            maleAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            ArrayAdapter<String> seasonAdapter = new ArrayAdapter<>(mContext, R.layout.spinner_item,seasonsDescription);
+            seasonAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             // apply the adapter to the spinner
-            spinner.setAdapter(maleAdapter);
+            spinner.setAdapter(seasonAdapter);
             spinner.setSelection(-1);
         }catch (Exception e){
             e.printStackTrace();

@@ -31,7 +31,7 @@ public class ChannelListViewholder extends BaseViewHolder {
         super(view);
         cardView = view.findViewById(R.id.cv_channel_list);
         icon = (ImageView) view.findViewById(R.id.iv_icon);
-        favoriteView = (View) view.findViewById(R.id.iv_favorite);
+        favoriteView = view.findViewById(R.id.iv_favorite);
         tvTitle = view.findViewById(R.id.tv_title);
         tvNumber = view.findViewById(R.id.tv_number);
         setViewFocus(view);

@@ -874,7 +874,7 @@ public class DetailPresenter implements ProviderCallback, BasePresenter<DetailVi
         // carries over to the episode card.
         String trailerUrl = detailCardView.getCvTrailerUrl();
         String trailerProvider = detailCardView.getCvTrailerProvider();
-        detailCardView = (DetailCardView) currentEpisode.getMediaCardView(onlyLinkReserved);
+        detailCardView = currentEpisode.getMediaCardView(onlyLinkReserved);
         detailCardView.setCvTrailerUrl(trailerUrl);
         detailCardView.setCvTrailerProvider(trailerProvider);
         detailElement.setPosition((long) currentEpisode.getPosition());
