@@ -65,15 +65,15 @@ public class PlayHistory {
     }
 
     /**
-     * isName receives the favourite flag from create and update.
+     * isMyFavorite receives the favourite flag from create and update.
      */
-    private static void saveLocalDB(Context context, History history, boolean isName){
+    private static void saveLocalDB(Context context, History history, boolean isMyFavorite){
         new HistoryFactory(context).createHistory(
                 getContentId(history),
                 history.getMediaType(),
                 Long.valueOf(history.getPosition()),
                 true,
-                isName,
+                isMyFavorite,
                 history.getPreference());
     }
 

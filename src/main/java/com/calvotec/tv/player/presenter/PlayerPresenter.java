@@ -1070,8 +1070,8 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         return exoPlayerView.isControllerVisible();
     }
     
-    public void setNeverShowController(boolean isfalse) {
-        exoPlayerView.setNeverShowController(isfalse);
+    public void setNeverShowController(boolean neverShowController) {
+        exoPlayerView.setNeverShowController(neverShowController);
     }
     
     private void progressLoad(boolean show) {

@@ -351,14 +351,13 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (playerView != null && isFullScreen) {
-            // Despite its name, this is true only for the first ACTION_DOWN of a press, so one
-            // press opens one exit dialog.
-            boolean isKeyUp = event.getRepeatCount() == 0
+            // True only for the first ACTION_DOWN of a press, so one press opens one exit dialog.
+            boolean isUniqueDown = event.getRepeatCount() == 0
                     && event.getAction() == KeyEvent.ACTION_DOWN;
 
             // Back opens the exit dialog only while the player controller is hidden; otherwise the
             // presenter gets the key.
-            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && isKeyUp && isFullScreen
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && isUniqueDown && isFullScreen
                     && !playerView.getPresenter().isControllerVisible()) {
                 exitDialog();
                 return true;

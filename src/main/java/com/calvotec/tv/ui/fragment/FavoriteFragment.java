@@ -144,7 +144,7 @@ public class FavoriteFragment extends Fragment implements
 
     @Override
     public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object object,
-                              RowPresenter.ViewHolder arg2, Row row) {
+                              RowPresenter.ViewHolder rowViewHolder, Row row) {
         try {
             // Clicks are ignored while the progress fragment is shown.
             if (inLoad) {

@@ -241,8 +241,8 @@ public class SearchTextFragment extends Fragment
     }
 
     @Override
-    public void onFailure(String ex) {
-        showError(ex);
+    public void onFailure(String message) {
+        showError(message);
     }
 
     @Override

@@ -1596,12 +1596,12 @@ public class ChannelPlayerPresenter implements BasePresenter<ChannelPlayerView>,
                     in.close();
 
                     //M3U variables.
-                    Playlist l = new Playlist();
-                    new AutoDetectParser().parse(".m3u", "text/plain", in, l);
+                    Playlist playlist = new Playlist();
+                    new AutoDetectParser().parse(".m3u", "text/plain", in, playlist);
 
                     view.getActivity().runOnUiThread(() -> {
                         //Convert list to app channels, and send to adapter
-                        convertPlayListToChannel(l, item.isAdult());
+                        convertPlayListToChannel(playlist, item.isAdult());
                         //Load aditional information about this channel list epgguide
                         loadChannelListGuide(item);
 

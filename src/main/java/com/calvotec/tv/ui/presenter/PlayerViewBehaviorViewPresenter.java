@@ -132,8 +132,8 @@ public class PlayerViewBehaviorViewPresenter implements PlayerViewBehavior, Play
      * The flag is forwarded unchanged: true shows the player.
      */
     @Override
-    public void showPlayer(boolean hide) {
-        playerViewAction.showPlayer(hide);
+    public void showPlayer(boolean show) {
+        playerViewAction.showPlayer(show);
     }
 
     @Override

@@ -21,5 +21,5 @@ public interface DetailView extends BaseView {
     Activity getActivity();
     Intent getDataIntent();
 
-    void nextToActivityForResult(Intent intent, int resultCode);
+    void nextToActivityForResult(Intent intent, int requestCode);
 }

@@ -55,7 +55,7 @@ public class PasswordChangeDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = View.inflate(getActivity(), R.layout.fragment_dialog_password, null);
         ButterKnife.bind(this, view);
-        AlertDialog builder = new AlertDialog.Builder(getActivity())
+        AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
                 .setView(view)
                 .setTitle(R.string.password_change)
                 .setCancelable(false)
@@ -70,11 +70,11 @@ public class PasswordChangeDialog extends DialogFragment {
                 }).create();
         // Click handlers are replaced once the dialog is shown, because getButton has no buttons
         // before that. Replacing them keeps the dialog open when validation or the request fails.
-        builder.setOnShowListener(dialog -> {
-            Button b = builder.getButton(AlertDialog.BUTTON_POSITIVE);
-            b.setOnClickListener(v -> changePassword());
+        alertDialog.setOnShowListener(dialog -> {
+            Button positiveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            positiveButton.setOnClickListener(v -> changePassword());
 
-            Button abortButton = builder.getButton(AlertDialog.BUTTON_NEGATIVE);
+            Button abortButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
             abortButton.setOnClickListener(v -> {
                 dialog.dismiss();
                 if (listener != null)
@@ -82,7 +82,7 @@ public class PasswordChangeDialog extends DialogFragment {
             });
         });
 
-        return builder;
+        return alertDialog;
 
     }
 

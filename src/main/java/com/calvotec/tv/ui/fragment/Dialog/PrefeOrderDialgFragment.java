@@ -34,13 +34,13 @@ public class PrefeOrderDialgFragment extends DialogFragment {
 	private static PrefOrderCallBack callBack;
 	private OrderPrefs orderPrefs;
 
-	public static PrefeOrderDialgFragment newInstace(Context contexta) {
-		PrefeOrderDialgFragment userDialogFragment = new PrefeOrderDialgFragment();
-		context = contexta;
-		return userDialogFragment;
+	public static PrefeOrderDialgFragment newInstace(Context context) {
+		PrefeOrderDialgFragment fragment = new PrefeOrderDialgFragment();
+		PrefeOrderDialgFragment.context = context;
+		return fragment;
 	}
-	public void SetCallBack(PrefOrderCallBack cback) {
-		callBack = cback;
+	public void SetCallBack(PrefOrderCallBack callBack) {
+		PrefeOrderDialgFragment.callBack = callBack;
 	}
 
 	@Override

@@ -265,7 +265,7 @@ class DetailPlayer {
         return callPlayActivity(url, detailCardView.getCvTitle(), detailCardView.getCvCovertUrl(),true, quality, position.intValue(),true);
     }
 
-    private Intent callPlayActivity(String url, String title, String cardImgUrl, boolean waitforroxit, String quality, int playPosition, boolean needcontrolposition) {
+    private Intent callPlayActivity(String url, String title, String cardImgUrl, boolean waitForExit, String quality, int playPosition, boolean needcontrolposition) {
 
         Intent intent = new Intent(context, PlayerActivity.class);
         try {
@@ -291,7 +291,7 @@ class DetailPlayer {
             intent.putExtra("subtitleselect", subtitleSelect);
             intent.putExtra("position", playPosition);
             intent.putExtra("content_id", getContentId());
-            intent.putExtra("waitForExit", waitforroxit);
+            intent.putExtra("waitForExit", waitForExit);
             intent.putExtra("needcontrolposition", needcontrolposition);
             // objectSelect must be Parcelable. Otherwise the cast throws, and the player error
             // is reported instead of returning an intent.

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class AlertMessage {
 
-    private static int testing = 0;
+    private static int messageIndex = 0;
 
     /**
      * Shows the messages one at a time in textView, switching on each animation pass. An empty
@@ -22,7 +22,7 @@ public class AlertMessage {
             if(messages.size() <= 0) return;
             // The index is static, so every call restarts one cycle shared by all TextViews that
             // use this class.
-            testing = 0;
+            messageIndex = 0;
 
             // Each pass moves the text from x = 1900 px to x = -1900 px over 13000 ms, after a 100
             // ms start offset.
@@ -40,12 +40,12 @@ public class AlertMessage {
                     try {
                         // After the last message it wraps to the first. With 3 messages the text
                         // runs 0, 1, 2, 0.
-                        if(testing == messages.size()-1){
-                            testing = 0;
+                        if(messageIndex == messages.size()-1){
+                            messageIndex = 0;
                         }else {
-                            testing += 1;
+                            messageIndex += 1;
                         }
-                        textView.setText(messages.get(testing));
+                        textView.setText(messages.get(messageIndex));
                     }catch (Exception e){
                         e.printStackTrace();
                     }

@@ -284,10 +284,10 @@ public abstract class ImageBackground extends BrowseFragment {
         }
     }
 
-    protected void setAlertMessage(List<String> _data){
-        if(_data.size() > 0) {
+    protected void setAlertMessage(List<String> messages){
+        if(messages.size() > 0) {
             adsView.setVisibility(View.VISIBLE);
-            AlertMessage.showAlert(_data, tvAds);
+            AlertMessage.showAlert(messages, tvAds);
         } else {
             adsView.setVisibility(View.GONE);
             tvAds.setText("");
