@@ -131,7 +131,7 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
   nextChapterTile = findViewById(R.id.tv_next_chaper_tile);
   // The initial text shows 15, one more than the countdown's first tick of 14.
   if (nextChapterTile != null)
-   nextChapterTile.setText(getString(R.string.next_chapter,15));
+   nextChapterTile.setText(getString(R.string.next_chapter, PlayerPresenter.secondToNext));
  }
 
  @Override
@@ -157,7 +157,7 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
 
     nextView.setVisibility(View.VISIBLE);
     // Resets the label to 15 before each new countdown.
-    nextChapterTile.setText(getString(R.string.next_chapter,15));
+    nextChapterTile.setText(getString(R.string.next_chapter, PlayerPresenter.secondToNext));
     setTextToNext();
    }
   });

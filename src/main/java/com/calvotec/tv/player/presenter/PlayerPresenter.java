@@ -806,7 +806,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
             // Resume point in milliseconds, from the same key as EXTRA_POSITION. For example 90000
             // starts at 1:30. The seek happens before prepare, and prepare is told not to reset
             // the position, so the seek holds.
-            long resumePosition = intent.getIntExtra("position", 0);
+            long resumePosition = intent.getIntExtra(EXTRA_POSITION, 0);
             boolean haveResumePosition = resumePosition > 0;
             if (haveResumePosition) {
                 player.seekTo(resumePosition);
@@ -1545,7 +1545,7 @@ public class PlayerPresenter implements Base<PlayerViewBehavior>, PlaybackContro
         activity.getIntent().putExtra(SHOW_NEXT_AND_PREVIOUS_BUTTON, true);
         activity.getIntent().putExtra(CONTENT_ID_EXTRA, episode.getId());
         activity.getIntent().putExtra(ENTITY, episode);
-        activity.getIntent().putExtra("position", pos);
+        activity.getIntent().putExtra(EXTRA_POSITION, pos);
         activity.getIntent().putExtra(SUBTITLE_SELECT, subtitleSelect);
         activity.getIntent().putExtra(AUDIO_SELECT, audioSelect);
         // Playback starts later, directly or from a chooser dialog, through getContent and

@@ -197,7 +197,7 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
 
     /**
      * The dialog cannot be cancelled, and both of its buttons finish the activity. The text is
-     * passed under the "message" argument key.
+     * passed under the DIALOG_MESSEGE argument key.
      */
     @Override
     public void showErrorDialog(String message) {
@@ -213,7 +213,7 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
             }
         }, false);
         Bundle bundle = new Bundle();
-        bundle.putString("message", message);
+        bundle.putString(AlertDialog.DIALOG_MESSEGE, message);
         dialog.setArguments(bundle);
         dialog.setCancelable(false);
         dialog.show(getSupportFragmentManager(), null);

@@ -198,7 +198,7 @@ public class SplashActivity extends BaseActivity implements AlertDialogCallback,
             dialog = AlertDialog.newInstace(this,false);
 
         Bundle args = new Bundle();
-        args.putString("message", message);
+        args.putString(AlertDialog.DIALOG_MESSEGE, message);
         dialog.setArguments(args);
         // Not cancelable, so only the dialog's buttons close it, and they route through the
         // callbacks.

@@ -205,7 +205,7 @@ public class TvChannelActivity extends BaseActivity implements ChannelPlayerView
         }, false);
 
         Bundle args = new Bundle();
-        args.putString("message", message);
+        args.putString(AlertDialog.DIALOG_MESSEGE, message);
         d.setArguments(args);
         d.setCancelable(false);
         d.show(getSupportFragmentManager(), null);

@@ -49,16 +49,16 @@ public class CardPresenter extends Presenter {
         // DEFAULT and INFO share 265 by 365. BIG is wider at 320 with the same height.
         switch (cardSize) {
             case CARD_DEFAULT:
-                CARD_WIDTH = 265;
-                CARD_HEIGHT = 365;
+                CARD_WIDTH = CardSize.defualt.WIDTH;
+                CARD_HEIGHT = CardSize.defualt.HEIGHT;
                 break;
             case CARD_INFO:
-                CARD_WIDTH = 265;
-                CARD_HEIGHT = 365;
+                CARD_WIDTH = CardSize.info.WIDTH;
+                CARD_HEIGHT = CardSize.info.HEIGHT;
                 break;
             case CARD_BIG:
-                CARD_WIDTH = 320;
-                CARD_HEIGHT = 365;
+                CARD_WIDTH = CardSize.big.WIDTH;
+                CARD_HEIGHT = CardSize.big.HEIGHT;
                 break;
         }
     }

@@ -744,7 +744,7 @@ public class DetailPresenter implements ProviderCallback, BasePresenter<DetailVi
         try {
             Intent intent = new Intent(context, SearchTextActivity.class);
             intent.putExtra("OPTION_ID", contentType.getValue());
-            intent.putExtra("searchtext", item.getCvTitle());
+            intent.putExtra(SearchTextActivity.SEARCH_TEXT, item.getCvTitle());
             detailView.getActivity().startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -155,32 +155,32 @@ public class DetailLogic implements DetailCallback {
     private void showDetail(Object object, DetailCardView detailCardView, String category, DetailOption detailOption, long position, String buttonActionTitle) {
         Intent intent = new Intent(activity, DetailsActivity.class);
         // The entity must be Parcelable, otherwise this cast throws into Call's catch.
-        intent.putExtra("entidad", (Parcelable) object);
-        intent.putExtra("detailCardView", detailCardView);
+        intent.putExtra(DetailsActivity.ENTITY, (Parcelable) object);
+        intent.putExtra(DetailsActivity.CARD_VIEW, detailCardView);
 
         // Copied into an ArrayList because putSerializable needs a Serializable list type.
         ArrayList<Content> contents = new ArrayList<>(detailCardView.getCvContents(onlyLinkReserved));
         Bundle bundleParce = new Bundle();
-        bundleParce.putSerializable("content", contents);
+        bundleParce.putSerializable(DetailsActivity.CONTENT, contents);
         intent.putExtras(bundleParce);
 
         ArrayList<String> audioArrayList = new ArrayList<>(detailCardView.getCvAudio());
-        intent.putStringArrayListExtra("audio", audioArrayList);
+        intent.putStringArrayListExtra(DetailsActivity.AUDIO, audioArrayList);
 
-        intent.putExtra("genre", category);
-        intent.putExtra("optionID", OPTION_ID.getValue());
+        intent.putExtra(DetailsActivity.GENRE, category);
+        intent.putExtra(DetailsActivity.OPTION_ID, OPTION_ID.getValue());
 
-        intent.putExtra("showAction", detailOption.isShowAction());
-        intent.putExtra("isTv", detailOption.isTv());
-        intent.putExtra("showTreiler", detailOption.isShowTreiler());
+        intent.putExtra(DetailsActivity.SHOW_ACTION, detailOption.isShowAction());
+        intent.putExtra(DetailsActivity.IS_TV, detailOption.isTv());
+        intent.putExtra(DetailsActivity.SHOW_TREILER, detailOption.isShowTreiler());
 
         // viewHolder is the one stored by the last Call and must hold an ImageCardView.
-        intent.putExtra("view", ((ImageCardView) this.viewHolder.view).isShowViewIcon());
-        intent.putExtra("favorite", ((ImageCardView) this.viewHolder.view).isShowFavoriteIcon());
-        intent.putExtra("position", position);
-        intent.putExtra("presenterPosition", presenterPositionSelect);
-        intent.putExtra("actionButtonTitle", buttonActionTitle);
-        intent.putExtra("showFavoriteButton", detailOption.isShowFavorite());
+        intent.putExtra(DetailsActivity.VIEW, ((ImageCardView) this.viewHolder.view).isShowViewIcon());
+        intent.putExtra(DetailsActivity.FAVORITE, ((ImageCardView) this.viewHolder.view).isShowFavoriteIcon());
+        intent.putExtra(DetailsActivity.POSITION, position);
+        intent.putExtra(DetailsActivity.PRESENTER_POSITION, presenterPositionSelect);
+        intent.putExtra(DetailsActivity.ACTION_BUTTON_TITLE, buttonActionTitle);
+        intent.putExtra(DetailsActivity.SHOW_FAVORITE, detailOption.isShowFavorite());
         try {
             // With CLEAR_TOP, an existing DetailsActivity in the task has the activities above it
             // cleared rather than gaining a second copy on top.
