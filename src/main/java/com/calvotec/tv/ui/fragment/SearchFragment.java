@@ -192,12 +192,10 @@ public class SearchFragment extends androidx.leanback.app.SearchFragment impleme
 
             @Override
             protected ListRow doInBackground(String... params) {
-                ListRow row;
                 ArrayObjectAdapter listRowAdapter = new ArrayObjectAdapter(new CardPresenter());
                 listRowAdapter.addAll(0, (Collection) Search.getQuery(query, optionId));
                 HeaderItem header = new HeaderItem(headerText);
-                row = new ListRow(header, listRowAdapter);
-                return row;
+                return new ListRow(header, listRowAdapter);
             }
 
             @Override
