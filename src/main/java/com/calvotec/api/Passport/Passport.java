@@ -30,9 +30,7 @@ public class Passport {
     }
 
     private void getNewToken() throws IOException {
-        synchronized (Passport.class) {
-            accessToken = AccessToken.RefreshToken(context, preference.getAuthRequest());
-        }
+        accessToken = AccessToken.RefreshToken(context, preference.getAuthRequest());
     }
 
     private Request.Builder createBuilderRequest(Request originRequest) {

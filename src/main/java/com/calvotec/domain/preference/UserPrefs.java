@@ -324,7 +324,6 @@ public class UserPrefs {
             editor.putBoolean(HISTORY, hasHistory);
             editor.putBoolean(FAVORITE, hasFavorites);
             editor.putBoolean(TUTORIAL, hasTutorial);
-            // Taken from the passed user, not from the in-memory flag.
             editor.putBoolean(USE_TV_LIST, user.isUseTvList());
             editor.putString(Prefs.USER_ROLE, user.getRole());
             // The commit result is ignored, and exceptions are only printed, so callers cannot

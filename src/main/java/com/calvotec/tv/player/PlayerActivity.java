@@ -165,7 +165,7 @@ public class PlayerActivity extends BaseActivity implements PlayerViewBehavior {
 
  /**
   * Ticks every second starting after one second: 14, 13, and so on down to 1. At 0 it hides the
-  * panel and cancels the task.
+  * panel and cancels the timer.
   */
  private void setTextToNext(){
   if (nextTimer != null) {

@@ -236,8 +236,8 @@ public class Utilidad {
 
         try {
 
-            // Counts digits from Double.toString: 2.25 gives 2, and 2.0 gives 0 because the
-            // trailing "0" is treated as no decimals.
+            // Counts decimal places after stripping trailing zeros: 2.25 gives 2; 2.0, 0 and whole
+            // numbers such as 100.0 give 0.
             int catidad = BigDecimal.valueOf(monto).stripTrailingZeros().scale();
             return monto == 0 || catidad < 0 ? 0 : catidad;
 

@@ -92,7 +92,7 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     /**
-     * Static, so every activity shares one timer, and each new activity's onCreate restarts it.
+     * Static, so every activity shares one timer, and each activity's onResume restarts it.
      */
     public static Handler myHandler = new Handler();
 

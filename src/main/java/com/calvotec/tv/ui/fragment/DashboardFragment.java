@@ -78,14 +78,14 @@ public class DashboardFragment extends BaseDashboardFragment implements OnItemVi
             setMenu();
         }
         updateBackground();
-        if (pendingTrailer != null && mHandler != null) {
+        if (pendingTrailer != null) {
             mHandler.postDelayed(pendingTrailer, TIME_TO_START_VIDEO);
         }
     }
 
     @Override
     public void onStop() {
-        if (pendingTrailer != null && mHandler != null) {
+        if (pendingTrailer != null) {
             mHandler.removeCallbacks(pendingTrailer);
         }
         super.onStop();

@@ -45,8 +45,8 @@ public class EpisodeListPresenter implements EpisodeListAdapter.OnEpisodeListLis
     }
 
     /**
-     * Starts the episode request. Callbacks call onEpisodeDetailListener without a null check, so
-     * the listener must be set before the request answers.
+     * Starts the episode request. Success and click callbacks use onEpisodeDetailListener without
+     * a null check; a failure that arrives first is held until the listener is set.
      */
     public EpisodeListPresenter(Context context, Serie serie) {
         this.context = context;

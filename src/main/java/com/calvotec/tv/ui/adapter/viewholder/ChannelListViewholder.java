@@ -76,11 +76,10 @@ public class ChannelListViewholder extends BaseViewHolder {
         // arrives. A load error leaves it empty.
         icon.setImageDrawable(null);
         iconUrl = url;
-        final String requestUrl = url;
         GlideManager.getDrawable(getContext(), url, new GlideManager.OnDrawable() {
             @Override
             public void onReady(Drawable drawable) {
-                if (!TextUtils.equals(requestUrl, iconUrl)) return;
+                if (!TextUtils.equals(url, iconUrl)) return;
                 icon.setImageDrawable(drawable);
             }
 

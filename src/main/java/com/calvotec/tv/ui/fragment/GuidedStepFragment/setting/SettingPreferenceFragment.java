@@ -32,8 +32,8 @@ public class SettingPreferenceFragment extends GuidedStepFragment {
     private SettingPrefs settingPrefs;
 
     /**
-     * Both fields are filled here from the activity, and not from fragment arguments, so the
-     * stored preferences are read once when the fragment is built.
+     * Both fields are filled here from the activity, and not from fragment arguments, or in
+     * onCreate when the system recreates the fragment.
      */
     public static SettingPreferenceFragment newInstance(SettingActivity activity) {
 
@@ -47,7 +47,7 @@ public class SettingPreferenceFragment extends GuidedStepFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (settingPrefs == null) {
-            settingPrefs = new SettingPrefs((SettingActivity) getActivity());
+            settingPrefs = new SettingPrefs(getActivity());
             settingPreference = settingPrefs.getSettingPreference();
         }
     }
