@@ -79,7 +79,8 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
 
     /**
      * Each SHOW_INFO_LABEL message hides the info label and then queues a fresh one through
-     * RestHandler, so hiding repeats every HIDE_MENU_TIME ms once the first message arrives.
+     * RestHandler, so hiding repeats every HIDE_MENU_TIME ms once the first message arrives, until
+     * onDestroy.
      */
     @SuppressLint("HandlerLeak")
     private Handler mHandler = new Handler() {
@@ -131,10 +132,12 @@ public class RadioActivity extends BaseActivity implements RadioPlayerView, View
     }
 
     /**
-     * The player is released before super.onDestroy, while the activity is still intact.
+     * The player is released before super.onDestroy, while the activity is still intact; the
+     * repeating hide message is removed with it.
      */
     @Override
     protected void onDestroy() {
+        mHandler.removeMessages(SHOW_INFO_LABEL);
         playerView.getPresenter().releasePlayer();
         super.onDestroy();
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioActivityTest {
@@ -51,6 +56,26 @@ public class RadioActivityTest {
 
         assertEquals("Tropical FM", ((TextView) activity.findViewById(R.id.tv_current_title)).getText().toString());
         assertEquals(server.baseUrl() + "media/live-2.wav", activity.getIntent().getStringArrayExtra("uri_list")[0]);
+    }
+
+    /** The volume label's repeating hide ends with the screen, so the closed screen is not held. */
+    @Test
+    public void leavingAfterAVolumeKeyLeavesNothingQueued() {
+        ActivityController<RadioActivity> controller = Robolectric.buildActivity(RadioActivity.class).setup();
+        RadioActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.rv_tv_list);
+        assertTrue(Settle.until(() -> row(list, "Tropical FM") != null, 15000));
+        row(list, "Tropical FM").findViewById(R.id.cv_channel_list).performClick();
+        Settle.forMillis(100);
+        activity.onKeyDown(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_info).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static View row(RecyclerView list, String title) {
