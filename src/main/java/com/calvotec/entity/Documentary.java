@@ -341,19 +341,20 @@ public class Documentary extends DetailCardView implements Parcelable {
     }
 
     /**
-     * Writes only these 16 own fields and genres. Inherited cv* fields, other lists, dates and
-     * flags other than isYoutube are not included and are lost through a parcel.
+     * Writes only these 16 own fields, genres and audio. Inherited cv* fields, other lists, dates
+     * and flags other than isYoutube are not included and are lost through a parcel.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeStringArray(new String[]{id, title, year, released, runtime, rated, synopsis, synopsisEng,
                 covertImage, fullImage, trailer, quality, category, genre, String.valueOf(isYoutube), trailerProvider});
         dest.writeStringList(genres);
+        dest.writeStringList(audio);
     }
 
     /**
-     * Does not run the no-arg constructor, so content, categories, audio, isNew and isRecent
-     * are null in the rebuilt object; genres comes back from the parcel.
+     * Does not run the no-arg constructor, so content, categories, isNew and isRecent are null in
+     * the rebuilt object; genres and audio come back from the parcel.
      */
     public Documentary(Parcel in) {
         // Must stay at 16 and match the write order by index. Adding a field means changing the
@@ -380,6 +381,8 @@ public class Documentary extends DetailCardView implements Parcelable {
         this.trailerProvider = data[15];
         this.genres = new ArrayList<>();
         in.readStringList(this.genres);
+        this.audio = new ArrayList<>();
+        in.readStringList(this.audio);
     }
 
     /**
