@@ -66,7 +66,9 @@ public class RadioActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_tv_list);
         assertTrue(Settle.until(() -> row(list, "Tropical FM") != null, 15000));
         row(list, "Tropical FM").findViewById(R.id.cv_channel_list).performClick();
-        Settle.forMillis(100);
+        TextView title = activity.findViewById(R.id.tv_current_title);
+        View wave = activity.findViewById(R.id.iv_audio_wave);
+        assertTrue(Settle.until(() -> "Tropical FM".contentEquals(title.getText()) && wave.getVisibility() == View.VISIBLE, 15000));
         activity.onKeyDown(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD,
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_info).getVisibility());
